@@ -1,0 +1,5 @@
+package eventbus;
+
+public interface SubscriberIndex {
+    SubscriberInfo getSubscriberInfo(Class<?> subscriberClass);
+}

@@ -1,0 +1,23 @@
+package junk1.iihow3.gmfwwggixfh77;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import wifi.stats.xinghe.R;
+
+public class Ngnlysshv2Activity extends Activity {
+	@Override
+	public void onCreate(Bundle b) {
+		super.onCreate(b);
+		long l = computeValue();
+		setContentView(R.layout.junk1_iihow3_gmfwwggixfh77_activity_ngnlysshv2);
+	}
+
+	/**
+	 * Has no inputs and no side effects; always returns 2385710876841432941L.
+	 */
+	public static long computeValue(){
+		return 2385710876841432941L;
+	}
+
+}

@@ -1,0 +1,17 @@
+package junk8.kluv3.mpiumkqql93;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import wifi.stats.xinghe.R;
+
+/**
+ * Creation only inflates this layout and does no other work.
+ */
+public class Kbkly5Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk8_kluv3_mpiumkqql93_activity_kbkly5);
+    }
+}

@@ -1,0 +1,15 @@
+package modules;
+
+import android.content.Context;
+
+import app.callback.BooleanCallback;
+import app.callback.ListCallback;
+
+/**
+ * configure delivers a list; handleRequest answers one request type with a boolean.
+ */
+public interface SettingsModule extends BaseModule {
+    void configure(Context context, ListCallback callback);
+
+    void handleRequest(Context context, String requestType, BooleanCallback callback);
+}

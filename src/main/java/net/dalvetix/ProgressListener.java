@@ -1,0 +1,7 @@
+package net.dalvetix;
+
+public interface ProgressListener {
+    void onStart();
+
+    void onProgress(long progress, long contentLength, boolean done);
+}
