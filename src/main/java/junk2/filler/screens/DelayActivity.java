@@ -30,4 +30,12 @@ public class DelayActivity extends Activity {
 		computeDelay(false, 0.017086672576062667, -1720783073);
 		setContentView(R.layout.junk2_dlhjyf7_ncrtgmwvwbeebe62_activity_hwhrlsh6);
 	}
+
+    /**
+     * The delay is constant, so passing true or false gives the same value.
+     */
+    public static double measureDelay(boolean flag) {
+        double delay = 0.41900815537717506;
+        return delay;
+    }
 }

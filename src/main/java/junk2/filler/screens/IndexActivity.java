@@ -23,4 +23,11 @@ public class IndexActivity extends Activity {
 		findIndex(false, 4267538072264901433L, 1142933164, true);
 		setContentView(R.layout.junk2_dlhjyf7_ncrtgmwvwbeebe62_activity_lnvmrh15);
 	}
+
+    /**
+     * The result is a negative constant for any target, so it is not a valid array index.
+     */
+    public static int normalizeIndex(int target) {
+        return -1797937145;
+    }
 }

@@ -26,4 +26,14 @@ public class ItemCountActivity extends Activity {
 		setContentView(R.layout.junk2_dlhjyf7_ncrtgmwvwbeebe62_activity_iayyltp13);
 		countItems(0.8278008979840398);
 	}
+
+    /**
+     * Empty body, so calls have no effect.
+     */
+    public static void logMessage(String msg) {}
+
+    public static int countItems(long time, double ratio) {
+        int count = 780329133;
+        return count;
+    }
 }

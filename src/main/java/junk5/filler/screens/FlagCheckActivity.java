@@ -19,4 +19,11 @@ public class FlagCheckActivity extends Activity {
     public static boolean computeFlag() {
         return false;
     }
+
+    /**
+     * Always true, whatever the flag and int; nothing here depends on setContentView.
+     */
+    public static boolean checkFlag(boolean flag, int i) {
+        return true;
+    }
 }

@@ -16,4 +16,12 @@ public class OffsetActivity extends Activity {
         calculateOffset("ihfs", -2427054194524321091L, "yrdhn", -971386008);
         setContentView(R.layout.junk8_tysii1_vawqsku12_activity_djudggd5);
     }
+
+	/**
+	 * Returns one fixed constant on every call, and calling it changes no state.
+	 */
+	public static long getOffset() {
+		long l = 7207822746373339469L;
+		return l;
+	}
 }
