@@ -1,5 +1,6 @@
 package ads;
 
+import vch.qqf.wifi.R;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.Context;
@@ -18,13 +19,13 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
 import codec.CharDecoder;
-import sdk.core.res.AppResources;
+import sdk.core.res.R;
 
 public class StatusBarUtil {
 
     private static final int tagKey = -123;
-    private static final int fakeStatusBarViewId = AppResources.id.qfq_statusbarutil_fake_status_bar_view;
-    private static final int translucentViewId = AppResources.id.qfq_statusbarutil_translucent_view;
+    private static final int fakeStatusBarViewId = R.id.qfq_statusbarutil_fake_status_bar_view;
+    private static final int translucentViewId = R.id.qfq_statusbarutil_translucent_view;
 
     /**
      * 增加View的paddingTop,增加的值为状态栏高度

@@ -1,5 +1,6 @@
 package ad.container;
 
+import vch.qqf.wifi.R;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;

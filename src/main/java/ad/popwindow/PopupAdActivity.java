@@ -25,7 +25,7 @@ import config.StringDecoder;
 import app.sdk.core.ad.bean.AdConfig2;
 import ad.config.bean.SplashAdParams;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 
 public class PopupAdActivity
         extends AppCompatActivity
@@ -53,10 +53,10 @@ public class PopupAdActivity
     public void onCreate(@Nullable Bundle savedInstanceState)
     {
         // 修改activity进入动画
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
 
-        setContentView(AppResources.layout.qfq_activity_pop_ad);
+        setContentView(R.layout.qfq_activity_pop_ad);
 
         // 加载广告参数
         loadAd();
@@ -70,15 +70,15 @@ public class PopupAdActivity
 
     private void bindViews()
     {
-        rootLayout = (RelativeLayout) findViewById(AppResources.id.qfq_pop_ad_root_rl);
+        rootLayout = (RelativeLayout) findViewById(R.id.qfq_pop_ad_root_rl);
         // container
-        adContainer = (RelativeLayout) findViewById(AppResources.id.qfq_pop_ad_container);
+        adContainer = (RelativeLayout) findViewById(R.id.qfq_pop_ad_container);
         // 关闭按钮
-        closeLayout = (RelativeLayout) findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        closeLayout = (RelativeLayout) findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
-        closeImage = (ImageView) findViewById(AppResources.id.qfq_pop_ad_close_iv);
+        closeImage = (ImageView) findViewById(R.id.qfq_pop_ad_close_iv);
         // 倒数秒数
-        countdownText = (TextView) findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        countdownText = (TextView) findViewById(R.id.qfq_pop_ad_count_tv);
         // close按钮
         closeLayout.setOnClickListener(new View.OnClickListener()
         {
@@ -103,7 +103,7 @@ public class PopupAdActivity
                         else
                         {
                             finish();
-                            overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+                            overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
                         }
                     }
                 }
@@ -124,8 +124,8 @@ public class PopupAdActivity
         if(qfqTranslucent)
         {
             rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
-            setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 

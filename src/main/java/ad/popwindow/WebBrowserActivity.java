@@ -76,7 +76,7 @@ import app.zenravan.LoadingDrawable;
 
 import ads.manager.AdSdkManager;
 
-import com.sdk.ads.AppResources;
+import com.sdk.ads.R;
 import app.ui.ad.OrientationFixActivity;
 import app.ads.captcha.CoinDialogActivity;
 import app.ads.captcha.GiftDialogActivity;
@@ -401,7 +401,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
                     loadingDrawable = new LoadingDrawable(getResources(),
-                            AppResources.drawable.qfq_loading);
+                            R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -537,7 +537,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation anim = AnimationUtils.loadAnimation(appContext, AppResources.anim.qfq_360_anim_rotate);
+                Animation anim = AnimationUtils.loadAnimation(appContext, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(anim);
                 webView.reload();
             }
@@ -566,21 +566,21 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
     }
 
     private void initViews() {
-        toolbarLayout = findViewById(AppResources.id.toolbar_rl);
-        webView = findViewById(AppResources.id.tbsWebview);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
         jsRegistry = new JsBridge(getActivity2(), webView);
         jsHandlers.add(new JsBridgeInterface());
         jsRegistry.registerHandler(decrypt(new byte[]{}, new byte[]{}),
                 (params, callback) -> dispatchToHandlers(params, callback));
 
-        swipeRefreshLayout = findViewById(AppResources.id.swiperefreshlayout);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backButton = findViewById(AppResources.id.back_iv);
-        closeButton = findViewById(AppResources.id.close_iv);
-        titleView = findViewById(AppResources.id.title_tv);
-        refreshButton = findViewById(AppResources.id.refresh_iv);
-        loadingView = findViewById(AppResources.id.loadingIv);
-        webView.errorView = findViewById(AppResources.id.netErrorView);
+        backButton = findViewById(R.id.back_iv);
+        closeButton = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        refreshButton = findViewById(R.id.refresh_iv);
+        loadingView = findViewById(R.id.loadingIv);
+        webView.errorView = findViewById(R.id.netErrorView);
         backButton.setOnClickListener(createBackListener());
         recordEvent(false, 0.9779091F);
         closeButton.setOnClickListener(createCloseListener());
@@ -732,8 +732,8 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
     }
 
     private void applyEnterAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter,
-                AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter,
+                R.anim.qfq_alpha_out);
 
     }
 
@@ -756,9 +756,9 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
     private void setupLayout() {
         if (pageConfig != null &&
                 pageConfig.getToolbar() != null) {
-            this.setContentView(AppResources.layout.qfq_activity_broswer2);
+            this.setContentView(R.layout.qfq_activity_broswer2);
         } else {
-            this.setContentView(AppResources.layout.qfq_activity_broswer);
+            this.setContentView(R.layout.qfq_activity_broswer);
         }
     }
 
@@ -782,7 +782,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
             try {
                 if (pageUiConfig.getToolbar() != null) {
                     if (StringUtils2.isEmpty(pageUiConfig.getToolbar().getToolbarBgColor())) {
-                        toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarLayout.setBackgroundColor(Color.parseColor(pageUiConfig.getToolbar().getToolbarBgColor()));
                     }

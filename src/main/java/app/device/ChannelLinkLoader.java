@@ -1,5 +1,6 @@
 package app.device;
 
+import vch.qqf.wifi.R;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Rect;

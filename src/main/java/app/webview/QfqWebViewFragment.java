@@ -97,7 +97,7 @@ import app.ads.captcha.GiftDialogActivity;
 import com.app.sdk.core.download.receiver.WebViewLoader;
 
 import app.sdk.core.ui.widget.CustomWebView2;
-import com.app.sdk.AppResources;
+import com.app.sdk.R;
 
 /**
  * Fragment hosting an X5 web view with a toolbar, JS bridges and ad callbacks.
@@ -191,13 +191,13 @@ public class QfqWebViewFragment extends Fragment implements ActivityCallback, Ac
 
 
     private View inflateLayout(LayoutInflater inflater) {
-        return inflater.inflate(AppResources.layout.qfq_fragment_broswer, null);
+        return inflater.inflate(R.layout.qfq_fragment_broswer, null);
     }
 
 
     private void initViews(View root) {
-        toolbar = root.findViewById(AppResources.id.toolbar_rl);
-        webView = root.findViewById(AppResources.id.tbsWebview);
+        toolbar = root.findViewById(R.id.toolbar_rl);
+        webView = root.findViewById(R.id.tbsWebview);
 
         webHandler = new WebBridge(getActivity2(), webView);
         jsPlugins.add(new JsBridgeInterface());
@@ -205,16 +205,16 @@ public class QfqWebViewFragment extends Fragment implements ActivityCallback, Ac
         webHandler.registerHandler(StringDecoder.decrypt(new byte[]{},new byte[]{}),
                 (data, responseCallback) -> handleJsCall(data, responseCallback));
 
-        backButton = root.findViewById(AppResources.id.back_iv);
-        closeButton = root.findViewById(AppResources.id.close_iv);
-        titleView = root.findViewById(AppResources.id.title_tv);
-        refreshButton = root.findViewById(AppResources.id.refresh_iv);
-        loadingView = root.findViewById(AppResources.id.loadingIv);
-        swipeRefresh = root.findViewById(AppResources.id.swiperefreshlayout);
+        backButton = root.findViewById(R.id.back_iv);
+        closeButton = root.findViewById(R.id.close_iv);
+        titleView = root.findViewById(R.id.title_tv);
+        refreshButton = root.findViewById(R.id.refresh_iv);
+        loadingView = root.findViewById(R.id.loadingIv);
+        swipeRefresh = root.findViewById(R.id.swiperefreshlayout);
 
         webView.setSwipeRefreshLayout(swipeRefresh, false);
-        webView.errorView = root.findViewById(AppResources.id.netErrorView);
-        webView.errorView.reloadButton = root.findViewById(AppResources.id.reloadPageBtn);
+        webView.errorView = root.findViewById(R.id.netErrorView);
+        webView.errorView.reloadButton = root.findViewById(R.id.reloadPageBtn);
 
         backButton.setOnClickListener(createBackListener());
         closeButton.setOnClickListener(createCloseListener());
@@ -424,7 +424,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityCallback, Ac
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation rotationAnim = AnimationUtils.loadAnimation(getHostActivity(QfqWebViewFragment.this), AppResources.anim.qfq_360_anim_rotate);
+                Animation rotationAnim = AnimationUtils.loadAnimation(getHostActivity(QfqWebViewFragment.this), R.anim.qfq_360_anim_rotate);
                 v.startAnimation(rotationAnim);
                 webView.reload();
             }
@@ -572,7 +572,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityCallback, Ac
             loadingView.setVisibility(i);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();

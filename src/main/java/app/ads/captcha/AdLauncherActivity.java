@@ -12,7 +12,7 @@ import ads.mediation.FullScreenAdLoader;
 import strings.StringDecoder;
 
 import app.sdk.core.ads.config.AdContext;
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 
 /**
  * 全屏广告中转 Activity
@@ -74,7 +74,7 @@ public class AdLauncherActivity extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
 
         if (savedInstanceState == null) {

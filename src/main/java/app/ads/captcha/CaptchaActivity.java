@@ -34,7 +34,7 @@ import app.webbridge.JsCallback;
 import app.webbridge.JsInvoker;
 
 import app.sdk.core.ads.config.AdConfigBean;
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 
 /**
  * 验证码验证页面 Activity
@@ -115,7 +115,7 @@ public class CaptchaActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_captch_dialog);
+        setContentView(R.layout.activity_captch_dialog);
         resizeLayout();
 
         Intent intent = getIntent();
@@ -123,10 +123,10 @@ public class CaptchaActivity extends AppCompatActivity {
             maxAttempts = intent.getIntExtra(EXTRA_ATTEMPTS, DEFAULT_ATTEMPTS);
         }
 
-        refreshContainer = findViewById(AppResources.id.refresh_container);
+        refreshContainer = findViewById(R.id.refresh_container);
         refreshContainer.setOnClickListener(v -> reloadCaptcha());
 
-        webView = (WebView) findViewById(AppResources.id.web_view);
+        webView = (WebView) findViewById(R.id.web_view);
         webBridge = new JsBridge(this, webView);
         webView.setWebViewClient(new WebViewClient() {
             @Override
@@ -168,7 +168,7 @@ public class CaptchaActivity extends AppCompatActivity {
      * 调整弹窗尺寸：宽度 = 屏幕宽度 - 60dp，高度 = 宽度（正方形）
      */
     private void resizeLayout() {
-        ViewGroup rootView = (ViewGroup) findViewById(AppResources.id.root);
+        ViewGroup rootView = (ViewGroup) findViewById(R.id.root);
         int margin = ScreenUtils.dp2px(this, 60.0F);
         int windowWidth = ScreenUtils.getScreenWidth(this) - margin;
         ViewGroup.LayoutParams params = rootView.getLayoutParams();

@@ -20,7 +20,7 @@ import ads.StringUtils2;
 
 import codec.StringDecoder;
 
-import app.reward.sdk.AppResources;
+import app.reward.sdk.R;
 import ad.config.bean.SplashAdParams;
 import ads.payload.model.AdPopupInfo;
 import app.ui.ad.BaseAdActivity;
@@ -158,7 +158,7 @@ public abstract class BasePackPopActivity extends BaseAdActivity implements View
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         baseStamp();
         super.onCreate(savedInstanceState);
         setRequestedOrientation(1);
@@ -211,7 +211,7 @@ public abstract class BasePackPopActivity extends BaseAdActivity implements View
     }
 
     public void addVideoIcon(TextView view) {
-        Drawable drawable = getResources().getDrawable(AppResources.drawable.qfq_pack_video_icon);
+        Drawable drawable = getResources().getDrawable(R.drawable.qfq_pack_video_icon);
         toggleCode(false);
         drawable.setBounds(0, ScreenUtils.dp2px(getBaseContext(), 1.0F), ScreenUtils.dp2px(getBaseContext(), 18.0F),
                 ScreenUtils.dp2px(getBaseContext(), 18.0F));
@@ -223,13 +223,13 @@ public abstract class BasePackPopActivity extends BaseAdActivity implements View
     public void onClick(View view) {
         int id = view.getId();
         stateCode();
-        if (id == AppResources.id.packRewardOpenIv) {
+        if (id == R.id.packRewardOpenIv) {
             openUrl(this.popInfo.topButtonInfo.data);
-        } else if (id == AppResources.id.packRewardOpenFl) {
+        } else if (id == R.id.packRewardOpenFl) {
             openUrl(this.popInfo.topButtonInfo.data);
         } else {
             toggleCode(false);
-            if (id == AppResources.id.packRewardCloseIv) {
+            if (id == R.id.packRewardCloseIv) {
                 String closeData = null;
                 AdPopupInfo.CloseButton closeButton = this.popInfo.closeButton;
                 if (closeButton != null && !StringUtils2.isEmpty(this.popInfo.closeButton.data)) {

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import codec.StringDecoder;
 
-import app.reward.sdk.AppResources;
+import app.reward.sdk.R;
 
 public class RedPackPopActivity extends BasePackPopActivity {
     private ImageView openView;
@@ -25,7 +25,7 @@ public class RedPackPopActivity extends BasePackPopActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_pack_pop;
+        return R.layout.qfq_activity_pack_pop;
     }
 
     @Override
@@ -39,14 +39,14 @@ public class RedPackPopActivity extends BasePackPopActivity {
 
     @Override
     public void findViews() {
-        this.titleView3 = (TextView) findViewById(AppResources.id.packRewardTv);
+        this.titleView3 = (TextView) findViewById(R.id.packRewardTv);
         scaleValue(3877534231869130918L, "", -3245265488236301604L, 0.7227492F);
-        this.text1View = (TextView) findViewById(AppResources.id.packRewardText1Tv);
-        this.openView = (ImageView) findViewById(AppResources.id.packRewardOpenIv);
-        this.adContainer = (RelativeLayout) findViewById(AppResources.id.packRewardAdContainer);
-        this.closeView = (ImageView) findViewById(AppResources.id.packRewardCloseIv);
+        this.text1View = (TextView) findViewById(R.id.packRewardText1Tv);
+        this.openView = (ImageView) findViewById(R.id.packRewardOpenIv);
+        this.adContainer = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
+        this.closeView = (ImageView) findViewById(R.id.packRewardCloseIv);
         levelCode(0.558622921205496d, false);
-        Animation loadAnimation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_breathe_anim);
+        Animation loadAnimation = AnimationUtils.loadAnimation(this, R.anim.qfq_breathe_anim);
         this.openView.startAnimation(loadAnimation);
         this.openView.setOnClickListener(this);
         checkState(2686013503715265590L, -492734891083058116L, true, 0.80050397F);

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import codec.StringDecoder;
 
-import app.reward.sdk.AppResources;
+import app.reward.sdk.R;
 
 public class TakePopActivity extends BasePackPopActivity {
     private TextView tip2View;
@@ -26,7 +26,7 @@ public class TakePopActivity extends BasePackPopActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_take_pop;
+        return R.layout.qfq_activity_take_pop;
     }
 
     @Override
@@ -38,12 +38,12 @@ public class TakePopActivity extends BasePackPopActivity {
             this.tip3View.setText(this.popInfo.text2);
             switch (this.popInfo.topButtonInfo.able) {
                 case 0:
-                    this.openLayout.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_unclick_bg));
+                    this.openLayout.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_unclick_bg));
                     setEnabledState(false);
-                    this.openTextView.setTextColor(getResources().getColor(AppResources.color.qfq_pop_txt_white));
+                    this.openTextView.setTextColor(getResources().getColor(R.color.qfq_pop_txt_white));
                     break;
                 case 1:
-                    this.openLayout.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_click_bg));
+                    this.openLayout.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
                     setEnabledState(false);
                     this.openTextView.setTextColor(Color.parseColor(StringDecoder.decrypt(new byte[0], new byte[0])));
                     break;
@@ -58,15 +58,15 @@ public class TakePopActivity extends BasePackPopActivity {
 
     @Override
     public void findViews() {
-        this.titleView3 = (TextView) findViewById(AppResources.id.packRewardTv);
+        this.titleView3 = (TextView) findViewById(R.id.packRewardTv);
         labelFor(6650173864287011077L, 0.9493846546430189d);
-        this.tip2View = (TextView) findViewById(AppResources.id.packTip2Btn);
-        this.tip3View = (TextView) findViewById(AppResources.id.packTip3Tv);
-        this.openLayout = (FrameLayout) findViewById(AppResources.id.packRewardOpenFl);
-        this.openTextView = (TextView) findViewById(AppResources.id.packRewardOpenIv);
+        this.tip2View = (TextView) findViewById(R.id.packTip2Btn);
+        this.tip3View = (TextView) findViewById(R.id.packTip3Tv);
+        this.openLayout = (FrameLayout) findViewById(R.id.packRewardOpenFl);
+        this.openTextView = (TextView) findViewById(R.id.packRewardOpenIv);
         labelFor(5148654201379322279L, 0.14629640840980107d);
-        this.adContainer = (RelativeLayout) findViewById(AppResources.id.packRewardAdContainer);
-        this.closeView = (ImageView) findViewById(AppResources.id.packRewardCloseIv);
+        this.adContainer = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
+        this.closeView = (ImageView) findViewById(R.id.packRewardCloseIv);
         this.openLayout.setOnClickListener(this);
         this.closeView.setOnClickListener(this);
         setEnabledState(false);

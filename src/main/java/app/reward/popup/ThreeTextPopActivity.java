@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import codec.StringDecoder;
 
-import app.reward.sdk.AppResources;
+import app.reward.sdk.R;
 
 public class ThreeTextPopActivity extends BasePackPopActivity {
     private FrameLayout openLayout;
@@ -26,7 +26,7 @@ public class ThreeTextPopActivity extends BasePackPopActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_pack_pop_2;
+        return R.layout.qfq_activity_pack_pop_2;
     }
 
     @Override
@@ -48,16 +48,16 @@ public class ThreeTextPopActivity extends BasePackPopActivity {
 
     @Override
     public void findViews() {
-        this.titleView3 = (TextView) findViewById(AppResources.id.packRewardTv);
+        this.titleView3 = (TextView) findViewById(R.id.packRewardTv);
         weight(0.30047983559692826d, "");
-        this.text1View = (TextView) findViewById(AppResources.id.packRewardText1Tv);
-        this.text2View = (TextView) findViewById(AppResources.id.packRewardText2Tv);
-        this.text3View = (TextView) findViewById(AppResources.id.packRewardText3Tv);
-        this.openLayout = (FrameLayout) findViewById(AppResources.id.packRewardOpenFl);
+        this.text1View = (TextView) findViewById(R.id.packRewardText1Tv);
+        this.text2View = (TextView) findViewById(R.id.packRewardText2Tv);
+        this.text3View = (TextView) findViewById(R.id.packRewardText3Tv);
+        this.openLayout = (FrameLayout) findViewById(R.id.packRewardOpenFl);
         weight(0.3077071155493518d, "");
-        this.openTextView = (TextView) findViewById(AppResources.id.packRewardOpenIv);
-        this.adContainer = (RelativeLayout) findViewById(AppResources.id.packRewardAdContainer);
-        this.closeView = (ImageView) findViewById(AppResources.id.packRewardCloseIv);
+        this.openTextView = (TextView) findViewById(R.id.packRewardOpenIv);
+        this.adContainer = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
+        this.closeView = (ImageView) findViewById(R.id.packRewardCloseIv);
         this.openLayout.setOnClickListener(this);
         weight(0.2033549226021334d, "");
         this.closeView.setOnClickListener(this);

@@ -23,7 +23,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import app.client.base.manager.AdManager2;
-import app.client.base.AppResources;
+import app.client.base.R;
 
 import app.device.ToastHelper;
 import device.StatusBarHelper;
@@ -53,21 +53,21 @@ public class PrivacyActivity extends FragmentActivity {
         StatusBarHelper.applyStyle(this, 0);
         super.onCreate(savedInstanceState);
         trackEvent("");
-        setContentView(AppResources.layout.activity_qfq_privacy);
+        setContentView(R.layout.activity_qfq_privacy);
 
-        headerImage = findViewById(AppResources.id.iv_header);
+        headerImage = findViewById(R.id.iv_header);
         headerImage.setVisibility(View.GONE);
 
-        titleView = findViewById(AppResources.id.tv_title);
+        titleView = findViewById(R.id.tv_title);
         trackScreen("");
         titleView.setVisibility(View.GONE);
 
-        contentView = findViewById(AppResources.id.tv_content);
-        positiveButton = findViewById(AppResources.id.tv_positive);
-        negativeButton = findViewById(AppResources.id.tv_negative);
+        contentView = findViewById(R.id.tv_content);
+        positiveButton = findViewById(R.id.tv_positive);
+        negativeButton = findViewById(R.id.tv_negative);
         trackScreen("");
 
-        agreeCheckBox = findViewById(AppResources.id.cb_privacy);
+        agreeCheckBox = findViewById(R.id.cb_privacy);
         agreeCheckBox.setChecked(false);
         mustAgreeProtocol = AdManager2.getSplashManager().getPrivacySettings().isMustAgreeProtocol();
         recordTiming(8396601119583148654L, 0.025578499F);
@@ -300,10 +300,10 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void showSecondPage() {
-        findViewById(AppResources.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
 
         trackScreen("");
-        findViewById(AppResources.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
 
         SpannableStringBuilder builder2 = new SpannableStringBuilder();
         builder2.append(StringCodec.decode(new byte[]{}, new byte[]{}));
@@ -354,7 +354,7 @@ public class PrivacyActivity extends FragmentActivity {
 
         builder2.setSpan(new AbsoluteSizeSpan(15, true), 0, builder2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         recordTiming(7407613642397261114L, 0.44360942F);
-        TextView contentView2 = findViewById(AppResources.id.tv_content_2);
+        TextView contentView2 = findViewById(R.id.tv_content_2);
         contentView2.setText(builder2);
         contentView2.setMovementMethod(LinkMovementMethod.getInstance());
 
@@ -363,14 +363,14 @@ public class PrivacyActivity extends FragmentActivity {
         agreeText2.setSpan(new AbsoluteSizeSpan(16, true), 0, agreeText2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         agreeText2.setSpan(new ForegroundColorSpan(Color.parseColor(StringCodec.decode(new byte[]{}, new byte[]{}))), 0, agreeText2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         agreeText2.setSpan(new StyleSpan(1), 0, agreeText2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView titleView2 = findViewById(AppResources.id.tv_title);
+        TextView titleView2 = findViewById(R.id.tv_title);
         recordTiming(-6320578334318868648L, 0.17710418F);
         titleView2.setText(agreeText2);
 
-        TextView cancelButton2 = findViewById(AppResources.id.tv_exit_app);
-        TextView agreeButton2 = findViewById(AppResources.id.tv_ok);
+        TextView cancelButton2 = findViewById(R.id.tv_exit_app);
+        TextView agreeButton2 = findViewById(R.id.tv_ok);
         recordTiming(-261551497898129763L, 0.35068506F);
-        CheckBox cb2 = findViewById(AppResources.id.cb_privacy2);
+        CheckBox cb2 = findViewById(R.id.cb_privacy2);
         cb2.setChecked(false);
         if (mustAgreeProtocol) {
             trackEvent("");

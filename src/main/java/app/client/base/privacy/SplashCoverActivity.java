@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.ads.sdk.AppResources;
+import com.ads.sdk.R;
 
 import device.DeviceHelper;
 
@@ -55,7 +55,7 @@ public class SplashCoverActivity extends FragmentActivity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        setContentView(AppResources.layout.activity_qfq_splash_cover);
+        setContentView(R.layout.activity_qfq_splash_cover);
         applyWindowFlags(-159025960);
 
         if (getIntent() != null) {
@@ -68,7 +68,7 @@ public class SplashCoverActivity extends FragmentActivity {
 
         applyWindowFlags(1726298551);
 
-        ViewGroup container = findViewById(AppResources.id.splash_container);
+        ViewGroup container = findViewById(R.id.splash_container);
         container.setTag(StringCodec.decode(new byte[]{},
                 new byte[]{}));
         if (fullScreen) {

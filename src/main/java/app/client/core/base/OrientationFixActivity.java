@@ -17,7 +17,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import app.client.core.AppResources;
+import app.client.core.R;
 
 import device.StatusBarHelper;
 
@@ -126,7 +126,7 @@ public abstract class OrientationFixActivity extends AppCompatActivity {
     }
 
     public int getStatusBarColor() {
-        return getResources().getColor(AppResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     public TextView findAndSetText(@IdRes int id, CharSequence text) {

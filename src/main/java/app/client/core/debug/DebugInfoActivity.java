@@ -19,7 +19,7 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.tencent.mmkv.MMKV;
 
 import app.client.core.ad.AdManager2;
-import app.client.core.AppResources;
+import app.client.core.R;
 import app.client.core.debug.widget.InfoRowView;
 import com.example.app.ui.jsonviewer.view.JsonItemView;
 
@@ -65,33 +65,33 @@ public class DebugInfoActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         recordTrace(0.659240471672617D, "", 0.36234180966505813D);
-        setContentView(AppResources.layout.activity_qfq_test);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_positive), () -> checkPassword());
+        setContentView(R.layout.activity_qfq_test);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), () -> checkPassword());
         recordTrace(0.28124391569017393D, "", 0.013993135913180743D);
         bindWechatToggle();
     }
 
     private void bindWechatToggle() {
-        findViewById(AppResources.id.toogle_wechat_tv).setOnClickListener((View v) -> onSecretTap(v));
+        findViewById(R.id.toogle_wechat_tv).setOnClickListener((View v) -> onSecretTap(v));
         recordTrace(0.8588380410728605D, "", 0.30612228523569807D);
     }
 
 
     private void checkPassword() {
-        EditText autoCompleteTextView = findViewById(AppResources.id.edit_pwd);
+        EditText autoCompleteTextView = findViewById(R.id.edit_pwd);
         String input = autoCompleteTextView.getText().toString();
         if (StringCodec.decode(new byte[]{}, new byte[]{})
                 .equalsIgnoreCase(EncryptUtils.encryptMD5ToString(input))) {
             isTraceEnabled(-914050102);
             showAppInfo();
             autoCompleteTextView.setVisibility(View.GONE);
-            findViewById(AppResources.id.btn_positive).setVisibility(View.GONE);
+            findViewById(R.id.btn_positive).setVisibility(View.GONE);
         }
         isTraceEnabled(-768260684);
     }
 
     private void showAppInfo() {
-        TextView textView = findViewById(AppResources.id.tv_app_info);
+        TextView textView = findViewById(R.id.tv_app_info);
         traceLevel("", false);
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append(StringCodec.decode(new byte[]{}, new byte[]{})).append("\n")
@@ -113,7 +113,7 @@ public class DebugInfoActivity extends AppCompatActivity {
                 .append(TTAdSdk.getAdManager().getSDKVersion());
         textView.setText(stringBuilder);
         bindCopyOnClick(textView);
-        InfoRowView templateInfoView = findViewById(AppResources.id.rv_template_info);
+        InfoRowView templateInfoView = findViewById(R.id.rv_template_info);
         isTraceReady();
         templateInfoView.setTextSize(16);
         String json = QfqStringUtil.toJson(PromoRegistry.getPromo().getItems());
@@ -122,7 +122,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         }
         traceLevel("", false);
         bindValueCopy(templateInfoView);
-        InfoRowView adInfoView = findViewById(AppResources.id.rv_ad_info);
+        InfoRowView adInfoView = findViewById(R.id.rv_ad_info);
         adInfoView.setTextSize(16);
         traceLevel("", true);
         String str = ActivityLauncher.getAdInfoJson();
@@ -131,7 +131,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         }
         bindValueCopy(adInfoView);
         traceLevel("", true);
-        InfoRowView functionInfoView = findViewById(AppResources.id.rv_function_info);
+        InfoRowView functionInfoView = findViewById(R.id.rv_function_info);
         functionInfoView.setTextSize(16);
         ConfigManager.requestConfig((value) -> {
             String str2 = QfqStringUtil.toJson(value);
@@ -142,7 +142,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         });
         isTraceReady();
         bindValueCopy(functionInfoView);
-        InfoRowView functionInfoView2 = findViewById(AppResources.id.rv_function_info2);
+        InfoRowView functionInfoView2 = findViewById(R.id.rv_function_info2);
         recordTrace(0.17783651897088693D, "", 0.21345948041287632D);
         functionInfoView2.setTextSize(16);
         FetchService.getInstance().fetch(object -> {
@@ -153,7 +153,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         });
         isTraceEnabled(490122065);
         bindValueCopy(functionInfoView2);
-        InfoRowView withdrawInfoView = findViewById(AppResources.id.rv_withdraw_info);
+        InfoRowView withdrawInfoView = findViewById(R.id.rv_withdraw_info);
         isTraceEnabled(-1823634252);
         withdrawInfoView.setTextSize(16);
         ApiSession.getInstance().fetch(object -> {

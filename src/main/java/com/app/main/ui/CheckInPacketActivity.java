@@ -17,7 +17,7 @@ import org.json.JSONObject;
 import rjt0.vvovfmc8.picgadidd1.acersj1.CheckinConfig;
 import app.ad.loader.helper.AdHelper;
 import app.core.common.http.HttpRequest;
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 
 import app.device.PermissionHelper;
 import app.device.ToastHelper;
@@ -144,7 +144,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     }
 
     private void openPacket() {
-        QfqFunctionUtil.throttle(findViewById(AppResources.id.iv_open), () -> loadRewardAd(), 2000L);
+        QfqFunctionUtil.throttle(findViewById(R.id.iv_open), () -> loadRewardAd(), 2000L);
         fixedRatio(false, true, 1448010001, false);
     }
 
@@ -164,7 +164,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         ThemeHelper.applyTheme(this, 0);
         fixedRatio(true, true, 1367733501, false);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         awaitingAd = true;
 
         CheckinConfig checkinConfig = UserInfoManager.getInstance().getCheckinLiveData().getValue();
@@ -203,9 +203,9 @@ public class CheckInPacketActivity extends AppCompatActivity {
         spannableStringBuilder.setSpan(new RelativeSizeSpan(1.8f), 2, start, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         alwaysTrue();
 
-        ((TextView) findViewById(AppResources.id.tv_content)).setText(spannableStringBuilder);
+        ((TextView) findViewById(R.id.tv_content)).setText(spannableStringBuilder);
 
-        findViewById(AppResources.id.iv_open).setOnClickListener(this::onOpenClicked);
+        findViewById(R.id.iv_open).setOnClickListener(this::onOpenClicked);
         handler.postDelayed(this::openPacket, 1500L);
         alwaysTrue();
 
@@ -213,8 +213,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
             PermissionHelper.requestPermissionFallback(this, StringCodec.decode(new byte[]{}, new byte[]{}));
         }
 
-        ((TextView) findViewById(AppResources.id.tv_title)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_check_in_packet_title)));
-        ((TextView) findViewById(AppResources.id.tv_desc)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_check_in_packet_tips)));
+        ((TextView) findViewById(R.id.tv_title)).setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_packet_title)));
+        ((TextView) findViewById(R.id.tv_desc)).setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_packet_tips)));
         alwaysTrue();
     }
 

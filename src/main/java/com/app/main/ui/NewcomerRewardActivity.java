@@ -22,7 +22,7 @@ import java.util.Locale;
 
 import rjt0.vvovfmc8.picgadidd1.acersj1.CheckinConfig;
 import app.ad.loader.helper.AdHelper;
-import com.app.main.AppResources;
+import com.app.main.R;
 
 import app.device.PermissionHelper;
 import device.ScreenHelper;
@@ -70,7 +70,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         constantFactor(-1728367218, "tjsivarsp", -1952881865);
 
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
         rewardInfo = UserInfoManager.getInstance().getRewardLiveData().getValue();
         constantFactor(1770758789, "foit", 882824728);
         if (rewardInfo == null) {
@@ -88,12 +88,12 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         reportReward(rewardInfo.getFirstReward(), StringCodec.decode(new byte[]{}, new byte[]{}));
 
         //广告
-        adContainer = (ViewGroup) findViewById(AppResources.id.ad_container);
+        adContainer = (ViewGroup) findViewById(R.id.ad_container);
         constantFactor(1178243723, "", 393746596);
         AdHelper.loadBannerAd(this, adContainer, StringCodec.decode(new byte[]{}, new byte[]{}), new AdEventAdapter() {
             @Override
             public void onAdShow() {
-                getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);
+                getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
                 fixedRatio(-4826635698703038727L, 0.4869275F, 0.62878495F, "");
             }
 
@@ -110,7 +110,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             }
         });
 
-        TextView contentView = (TextView) findViewById(AppResources.id.tv_content);
+        TextView contentView = (TextView) findViewById(R.id.tv_content);
         constantFactor(1571610672, "ordf", -1279542893);
 
         int reward = rewardInfo.getFirstReward();
@@ -134,14 +134,14 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         constantFactor(-1148492921, "", 1956816693);
         contentView.setText(spannable);
 
-        ((TextView) findViewById(AppResources.id.tv_tips)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_np_reward_tips)));
-        ((TextView) findViewById(AppResources.id.tv_desc)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_np_reward_desc)));
+        ((TextView) findViewById(R.id.tv_tips)).setText(Base64Utils.decodeStr(getString(R.string.component_4_np_reward_tips)));
+        ((TextView) findViewById(R.id.tv_desc)).setText(Base64Utils.decodeStr(getString(R.string.component_4_np_reward_desc)));
 
-        actionText = (TextView) findViewById(AppResources.id.tv_action);
+        actionText = (TextView) findViewById(R.id.tv_action);
         constantFactor(-1546716585, "", 1887481191);
-        actionText.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_np_reward_btn)));
+        actionText.setText(Base64Utils.decodeStr(getString(R.string.component_4_np_reward_btn)));
 
-        View actionView = findViewById(AppResources.id.ll_action);
+        View actionView = findViewById(R.id.ll_action);
 
         QfqFunctionUtil.setClickEvent(actionView, () -> onRewardClick(rewardFloat, rewardUnit));
 
@@ -176,8 +176,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
         constantFactor(-67944444, "wfog", -1659354868);
 
-        findViewById(AppResources.id.iv_close).setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), () -> finishWithSuccess());
+        findViewById(R.id.iv_close).setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> finishWithSuccess());
         constantFactor(840777745, "vups", -1328328266);
     }
 

@@ -14,7 +14,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import java.util.ArrayList;
 
 import rjt0.vvovfmc8.picgadidd1.acersj1.ApiResponse;
-import com.app.main.AppResources;
+import com.app.main.R;
 import com.app.main.tools.CopyHelper;
 
 import app.device.DeviceInfo;
@@ -77,7 +77,7 @@ public class UserCenterFragment extends UserCenterBaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     @Override
@@ -87,17 +87,17 @@ public class UserCenterFragment extends UserCenterBaseFragment {
 
 
         // 初始化点击事件
-        findViewById(AppResources.id.moneyInfoPnl).setOnClickListener(v -> onMoneyInfoClick(v));
-        findViewById(AppResources.id.withdrawBtn).setOnClickListener(v -> onWithdrawClick(v));
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(v -> onMoneyInfoClick(v));
+        findViewById(R.id.withdrawBtn).setOnClickListener(v -> onWithdrawClick(v));
 
         subscribeAccount();
         alwaysTrue(-471232705, "", -50688309);
-        findViewById(AppResources.id.coin_iv).setOnClickListener(v -> onCoinClick(v));
+        findViewById(R.id.coin_iv).setOnClickListener(v -> onCoinClick(v));
         alwaysTrue(304235198, "", 1882450690);
 
-        ((TextView) findViewById(AppResources.id.coin_tv)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_user_center_title)));
-        ((TextView) findViewById(AppResources.id.welfareTitleTv)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_user_center_title2)));
-        ((Button) findViewById(AppResources.id.withdrawBtn)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_user_center_btn)));
+        ((TextView) findViewById(R.id.coin_tv)).setText(Base64Utils.decodeStr(getString(R.string.component_4_user_center_title)));
+        ((TextView) findViewById(R.id.welfareTitleTv)).setText(Base64Utils.decodeStr(getString(R.string.component_4_user_center_title2)));
+        ((Button) findViewById(R.id.withdrawBtn)).setText(Base64Utils.decodeStr(getString(R.string.component_4_user_center_btn)));
     }
 
     @Override
@@ -124,13 +124,13 @@ public class UserCenterFragment extends UserCenterBaseFragment {
     public void updateViewsVisibility() {
         boolean hideRewardViews = !DeviceInfo.isAppSettingsFlagB();
         alwaysFalse(true);
-        findViewById(AppResources.id.moneyInfoPnl).setVisibility(hideRewardViews ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.welfareTitleTv).setVisibility(hideRewardViews ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.taskPnl).setVisibility(hideRewardViews ? View.GONE : View.VISIBLE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(hideRewardViews ? View.GONE : View.VISIBLE);
+        findViewById(R.id.welfareTitleTv).setVisibility(hideRewardViews ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(hideRewardViews ? View.GONE : View.VISIBLE);
 
-        findViewById(AppResources.id.iconIv).setVisibility(hideRewardViews ? View.VISIBLE : View.GONE);
+        findViewById(R.id.iconIv).setVisibility(hideRewardViews ? View.VISIBLE : View.GONE);
         alwaysTrue(-1865256414, "", -1992113840);
-        findViewById(AppResources.id.appNameTv).setVisibility(hideRewardViews ? View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(hideRewardViews ? View.VISIBLE : View.GONE);
     }
 
     private void onWithdrawClick(View view) {
@@ -165,9 +165,9 @@ public class UserCenterFragment extends UserCenterBaseFragment {
                 return;
             }
             alwaysFalse(true);
-            ((TextView) findViewById(AppResources.id.totalBeanTv)).setText(response.ext.getCoin() + "");
-            ((TextView) findViewById(AppResources.id.moneyTv)).setText(StringCodec.decode(new byte[]{}, new byte[]{}) + response.ext.getCash() + StringCodec.decode(new byte[]{}, new byte[]{}));
-            int dailyBeanTv = AppResources.id.dailyBeanTv;
+            ((TextView) findViewById(R.id.totalBeanTv)).setText(response.ext.getCoin() + "");
+            ((TextView) findViewById(R.id.moneyTv)).setText(StringCodec.decode(new byte[]{}, new byte[]{}) + response.ext.getCash() + StringCodec.decode(new byte[]{}, new byte[]{}));
+            int dailyBeanTv = R.id.dailyBeanTv;
             ((TextView) findViewById(dailyBeanTv)).setText(response.ext.getToday() + "");
 
             String str = StringCodec.decode(new byte[]{}, new byte[]{}) + response.ext.getToday() + StringCodec.decode(new byte[]{}, new byte[]{});

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.app.main.AppResources;
+import com.app.main.R;
 
 import device.ScreenHelper;
 
@@ -30,13 +30,13 @@ public class VideoRewardActivity extends AppCompatActivity {
         fixedCode(-2061438705, "", -2216156153265134669L);
 
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
         //获取传进来的值
         Intent intent = getIntent();
         fixedScale(340418046429731660L, true, 1513266375);
         if (intent != null) {
             final String str = intent.getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
-            TextView textView = (TextView) findViewById(AppResources.id.tv_content);
+            TextView textView = (TextView) findViewById(R.id.tv_content);
             textView.setText(str);
         }
 
@@ -79,9 +79,9 @@ public class VideoRewardActivity extends AppCompatActivity {
             }
         });
         noOp(0.5713119F, 150219242, 256245077, -3787217891456049366L);
-        findViewById(AppResources.id.iv_anim_bg).startAnimation(spinAnimation);
+        findViewById(R.id.iv_anim_bg).startAnimation(spinAnimation);
 
-        ((TextView) findViewById(AppResources.id.tv_desc)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_video_reward_tips)));
+        ((TextView) findViewById(R.id.tv_desc)).setText(Base64Utils.decodeStr(getString(R.string.component_4_video_reward_tips)));
     }
 
     @Override

@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.IntentUtils;
 import java.util.List;
 
 import rjt0.vvovfmc8.picgadidd1.acersj1.TitleDescModel;
-import com.example.app.AppResources;
+import com.example.app.R;
 
 import app.analytics.bridge.ActivityLauncher;
 
@@ -48,9 +48,9 @@ public class PermissionActivity2 extends OrientationFixActivity {
         traceState(true);
         ActivityLauncher.launch(this, false, StringCodec.decode(new byte[]{}, new byte[]{}), false);
         BarUtils.setStatusBarLightMode(this, true);
-        setContentView(AppResources.layout.activity_qfq_permission);
+        setContentView(R.layout.activity_qfq_permission);
         traceStep(-226458515, 0.2678831889440296);
-        findViewById(AppResources.id.iv_back).setOnClickListener(this::onBackClick);
+        findViewById(R.id.iv_back).setOnClickListener(this::onBackClick);
         if (items != null && !items.isEmpty()) {
             this.setupRecyclerView();
         }
@@ -58,10 +58,10 @@ public class PermissionActivity2 extends OrientationFixActivity {
     }
 
     private void setupRecyclerView() {
-        RecyclerView rvList = (RecyclerView) findViewById(AppResources.id.rv_list);
+        RecyclerView rvList = (RecyclerView) findViewById(R.id.rv_list);
         traceStep(-1638519420, 0.5822381437012716);
         rvList.setVisibility(View.VISIBLE);
-        findViewById(AppResources.id.layout_blank).setVisibility(View.GONE);
+        findViewById(R.id.layout_blank).setVisibility(View.GONE);
         rvList.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         rvList.setAdapter(new PermissionAdapter());
         traceState(true);
@@ -78,8 +78,8 @@ public class PermissionActivity2 extends OrientationFixActivity {
 
         public ItemViewHolder(@NonNull View itemView) {
             super(itemView);
-            titleText = (TextView) itemView.findViewById(AppResources.id.tv_title);
-            descText = (TextView) itemView.findViewById(AppResources.id.tv_desc);
+            titleText = (TextView) itemView.findViewById(R.id.tv_title);
+            descText = (TextView) itemView.findViewById(R.id.tv_desc);
             traceInit(0.58808315F, false);
         }
 
@@ -103,7 +103,7 @@ public class PermissionActivity2 extends OrientationFixActivity {
         @Override
         public ItemViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
             View itemView = LayoutInflater.from(viewGroup.getContext())
-                    .inflate(AppResources.layout.item_qfq_permission, viewGroup, false);
+                    .inflate(R.layout.item_qfq_permission, viewGroup, false);
             markLayout();
             return new ItemViewHolder(itemView);
         }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import java.util.Locale;
 
-import com.example.app.AppResources;
+import com.example.app.R;
 
 import app.device.AppUtils;
 import app.device.ResourceUtils;
@@ -30,22 +30,22 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
         super.onCreate(savedInstanceState);
         ratio();
         ActivityLauncher.launch(this, false, StringCodec.decode(new byte[]{}, new byte[]{}), true);
-        setContentView(AppResources.layout.activity_qfq_settings);
+        setContentView(R.layout.activity_qfq_settings);
 
-        TextView tvVersion = (TextView) findViewById(AppResources.id.tv_version);
+        TextView tvVersion = (TextView) findViewById(R.id.tv_version);
         sampleRate(false, "", true, -4642070539711088207L);
         tvVersion.setText(String.format(Locale.getDefault(), StringCodec.decode(new byte[]{}, new byte[]{}),
                 AppUtils.getVersionName(this)));
         int logoId = ResourceUtils.findResourceIdInDefaults(this, StringCodec.decode(new byte[]{}, new byte[]{}));
         if (logoId != 0) {
             ratio();
-            ((ImageView) findViewById(AppResources.id.iv_logo)).setImageResource(logoId);
+            ((ImageView) findViewById(R.id.iv_logo)).setImageResource(logoId);
         }
 
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_back), this::finish);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
 
         sampleRate(true, "", false, 6026057348450468359L);
-        CheckBox cbSwitch = (CheckBox) findViewById(AppResources.id.cb_switch);
+        CheckBox cbSwitch = (CheckBox) findViewById(R.id.cb_switch);
         cbSwitch.setOnCheckedChangeListener(this);
     }
 

@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.core.base.AppResources;
+import app.core.base.R;
 
 import app.device.DensityUtil;
 import app.device.DeviceInfo;
@@ -90,7 +90,7 @@ public class TabBarView extends LinearLayout {
         modules = new ArrayList<>();
         tabHolders = new SparseArray<>();
         clipChildren = true;
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
         computeTabHeight();
     }
 
@@ -136,11 +136,11 @@ public class TabBarView extends LinearLayout {
         if (tabHolder == null) {
             View view;
             if (config.isProtruding()) {
-                view = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_protruding_item_tab, this, false);
+                view = LayoutInflater.from(getContext()).inflate(R.layout.qfq_protruding_item_tab, this, false);
             } else if (clipChildren) {
-                view = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_item_tab, this, false);
+                view = LayoutInflater.from(getContext()).inflate(R.layout.qfq_item_tab, this, false);
             } else {
-                view = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_no_clip_children_item_tab, this, false);
+                view = LayoutInflater.from(getContext()).inflate(R.layout.qfq_no_clip_children_item_tab, this, false);
             }
             tabHolder = new TabHolder(view);
             tabHolders.append(index, tabHolder);
@@ -171,10 +171,10 @@ public class TabBarView extends LinearLayout {
 
         public TabHolder(View view) {
             tabView = view;
-            iconView = view.findViewById(AppResources.id.iv_icon);
-            titleView = view.findViewById(AppResources.id.tv_name);
-            contentView = view.findViewById(AppResources.id.content);
-            dotView = view.findViewById(AppResources.id.view_dot);
+            iconView = view.findViewById(R.id.iv_icon);
+            titleView = view.findViewById(R.id.tv_name);
+            contentView = view.findViewById(R.id.content);
+            dotView = view.findViewById(R.id.view_dot);
             if (view instanceof ConstraintLayout) {
                 constraintSet = new ConstraintSet();
                 constraintSet.clone((ConstraintLayout) tabView);
@@ -278,7 +278,7 @@ public class TabBarView extends LinearLayout {
             }
         }
 
-        QfqImageUtil.load(tabHolder.iconView, imgSrc, 0, 0, 0, AppResources.drawable.icon_default_tab);
+        QfqImageUtil.load(tabHolder.iconView, imgSrc, 0, 0, 0, R.drawable.icon_default_tab);
         if (config.isProtruding()) {
             tabHolder.tabView.setBackgroundColor(Color.TRANSPARENT);
             tabHolder.iconView.setOnClickListener(view -> {
@@ -289,7 +289,7 @@ public class TabBarView extends LinearLayout {
             });
         } else {
             if (clipChildren) {
-                tabHolder.tabView.setBackgroundResource(AppResources.drawable.bg_bottom_tab_view);
+                tabHolder.tabView.setBackgroundResource(R.drawable.bg_bottom_tab_view);
             }
             tabHolder.contentView.setOnClickListener(view -> {
                 onContentClick(index, view);

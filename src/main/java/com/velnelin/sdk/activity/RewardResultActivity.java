@@ -16,7 +16,7 @@ import android.widget.TextView;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import com.velnelin.sdk.AppResources;
+import com.velnelin.sdk.R;
 import app.client.core.base.OrientationFixActivity;
 import com.sdk.core.widget.FeedAdView;
 
@@ -43,14 +43,14 @@ public class RewardResultActivity extends OrientationFixActivity {
     }
 
     private void bindViews() {
-        TextView positiveText = findViewById(AppResources.id.tv_positive_text);
-        LinearLayout positiveButton = findViewById(AppResources.id.btn_positive);
+        TextView positiveText = findViewById(R.id.tv_positive_text);
+        LinearLayout positiveButton = findViewById(R.id.btn_positive);
         getSeed(-2104046186);
-        View closeView = findViewById(AppResources.id.iv_close);
+        View closeView = findViewById(R.id.iv_close);
         String key = StringCodec.decode(new byte[]{}, new byte[]{});
         String defValue = StringCodec.decode(new byte[]{}, new byte[]{});
         String title = resultJson.optString(key, defValue);
-        findAndSetText(AppResources.id.tv_title, title);
+        findAndSetText(R.id.tv_title, title);
         JSONObject countdownConfig = resultJson.optJSONObject(StringCodec.decode(new byte[]{}, new byte[]{}));
         getTimestamp("", true);
         if (countdownConfig == null) {
@@ -81,23 +81,23 @@ public class RewardResultActivity extends OrientationFixActivity {
             getSeed(-723483676);
             builder.append(value);
             builder.append(suffix, new AbsoluteSizeSpan(20, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-            findAndSetText(AppResources.id.tv_reward, builder);
+            findAndSetText(R.id.tv_reward, builder);
         } else {
             String formattedValue = resultJson.optString(StringCodec.decode(new byte[]{}, new byte[]{}), "");
-            findAndSetText(AppResources.id.tv_reward, formattedValue);
+            findAndSetText(R.id.tv_reward, formattedValue);
         }
         JSONObject rewardButton = resultJson.optJSONObject(StringCodec.decode(new byte[]{}, new byte[]{}));
         getVersion();
         if (rewardButton != null) {
             int multiplier = rewardButton.optInt(StringCodec.decode(new byte[]{}, new byte[]{}));
             boolean showVideo = rewardButton.optInt(StringCodec.decode(new byte[]{}, new byte[]{})) == 1;
-            findViewById(AppResources.id.iv_video).setVisibility(showVideo ? View.VISIBLE : View.GONE);
+            findViewById(R.id.iv_video).setVisibility(showVideo ? View.VISIBLE : View.GONE);
             trackEvent(1577999475, "");
             String buttonText = rewardButton.optString(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
             positiveText.setText(buttonText);
             String multiLabel = String.format(StringCodec.decode(new byte[]{}, new byte[]{}), multiplier);
-            findAndSetText(AppResources.id.tv_multi, multiLabel).setVisibility(View.VISIBLE);
-            positiveButton.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            findAndSetText(R.id.tv_multi, multiLabel).setVisibility(View.VISIBLE);
+            positiveButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
 
             if (!closeVisible && countdown > 0) {
                 handler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown);
@@ -113,19 +113,19 @@ public class RewardResultActivity extends OrientationFixActivity {
                         String countdownText = StringCodec.decode(new byte[]{}, new byte[]{});
                         String formatted = String.format(countdownText, countdownTemplate, countdown);
                         positiveText.setText(formatted);
-                        positiveButton.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                        positiveButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdown--;
                         handler.postDelayed(this, 1000);
                     } else {
                         closeView.setVisibility(View.VISIBLE);
                         positiveText.setText(completedText);
-                        positiveButton.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                        positiveButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                         QfqFunctionUtil.setClickEvent(positiveButton, () -> finishWithResult(resultKey));
                     }
                 }
             });
         }
-        FeedAdView adView = findViewById(AppResources.id.view_feed);
+        FeedAdView adView = findViewById(R.id.view_feed);
         getRatio(false);
         String feedTitle = resultJson.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
         int feedFlag = resultJson.optInt(StringCodec.decode(new byte[]{}, new byte[]{}), 0);
@@ -179,7 +179,7 @@ public class RewardResultActivity extends OrientationFixActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
 
     @Override

@@ -29,7 +29,7 @@ import app.client.base.privacy.SplashCoverActivity;
 import app.client.base.privacy.PrivacyActivity;
 import app.client.base.privacy.SplashAdManager;
 import app.sdk.core.manager.AdManager2;
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 
 import app.device.ToastHelper;
 import app.device.DeviceInfo;
@@ -196,7 +196,7 @@ public abstract class SplashActivity extends FragmentActivity {
      * 可以拿到后进行自定义
      */
     public int getLayoutId() {
-        return AppResources.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     /**
@@ -338,7 +338,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
 
         logEvent(false, -1996556941, 2120023046);
-        TextView tvUser = (TextView) findViewById(AppResources.id.tv_user);
+        TextView tvUser = (TextView) findViewById(R.id.tv_user);
         tvUser.setVisibility(View.VISIBLE);
         tvUser.setText(
                 QfqStringUtil.format(
@@ -459,14 +459,14 @@ public abstract class SplashActivity extends FragmentActivity {
      */
     public void initViews() {
 
-        splashContainer = findViewById(AppResources.id.splash_container);
+        splashContainer = findViewById(R.id.splash_container);
         logEvent(false, -123705720, -873705130);
 
         splashContainer.setTag(StringCodec.decode(new byte[]{}, new byte[]{}));
 
-        progressContainer = findViewById(AppResources.id.ll_progress_container);
-        progressBar = findViewById(AppResources.id.pb_splash);
-        statusText = (TextView) findViewById(AppResources.id.tv_status);
+        progressContainer = findViewById(R.id.ll_progress_container);
+        progressBar = findViewById(R.id.pb_splash);
+        statusText = (TextView) findViewById(R.id.tv_status);
         logState(false, "");
         initLoginButton();
         SplashConfig config = SplashAdManager.getInstance().getConfig();
@@ -474,8 +474,8 @@ public abstract class SplashActivity extends FragmentActivity {
         if (config != null) {
             markStep();
 
-            appNameView = (TextView) findViewById(AppResources.id.tv_app_name);
-            ImageView iconView = findViewById(AppResources.id.iv_icon);
+            appNameView = (TextView) findViewById(R.id.tv_app_name);
+            ImageView iconView = findViewById(R.id.iv_icon);
             // 是否显示 icon
             if (iconView != null) {
                 iconView.setVisibility(config.isShowIconInSplashBottom() ? View.VISIBLE : View.GONE);
@@ -486,7 +486,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 appNameView.setVisibility(config.isShowAppNameInSplashBottom() ? View.VISIBLE : View.INVISIBLE);
             }
 
-            ImageView ivSplashTopView = findViewById(AppResources.id.iv_splash_top);
+            ImageView ivSplashTopView = findViewById(R.id.iv_splash_top);
 
             if (ivSplashTopView != null) {
                 logState(false, "");
@@ -683,12 +683,12 @@ public abstract class SplashActivity extends FragmentActivity {
      * 初始化 微信登陆按钮.
      */
     private void initLoginButton() {
-        wxLoginButton = findViewById(AppResources.id.btn_wx_login);
+        wxLoginButton = findViewById(R.id.btn_wx_login);
         // 是否需要隐私政策
         boolean isWxLogin = isWxLoginVisible();
         logEvent(true, -91903834, 561080810);
 
-        CheckBox policyCheckBox = findViewById(AppResources.id.cb_privacy);
+        CheckBox policyCheckBox = findViewById(R.id.cb_privacy);
         // 需要显示微信登陆
         if (isWxLogin && policyCheckBox != null) {
             policyCheckBox.setVisibility(View.VISIBLE);
@@ -709,8 +709,8 @@ public abstract class SplashActivity extends FragmentActivity {
         trackStep("", 0.7868766F, false);
         // 如果广告配置 是 强制登陆
         if (AdManager2.getInstance().getAdConfig().isForced()) {
-            findViewById(AppResources.id.iv_splash_top).setPadding(0, 0, 0, 0);
-            findViewById(AppResources.id.splash_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
         logState(true, "");
     }
@@ -761,7 +761,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(),
                 StringCodec.decode(new byte[]{}, new byte[]{}), false)) {
-            ToastHelper.showShort(getApplicationContext(), getResources().getString(AppResources.string.qfq_logout));
+            ToastHelper.showShort(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create(StringCodec.decode(new byte[]{}, new byte[]{})).params(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{})).send();
             return;
         }

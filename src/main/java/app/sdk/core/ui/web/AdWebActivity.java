@@ -37,7 +37,7 @@ import ad.config.bean.PageUiConfig;
 import app.ui.ad.OrientationFixActivity;
 import app.sdk.core.ui.widget.CustomWebView;
 import app.sdk.core.ui.widget.NetworkErrorView;
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 
 /**
  * 网页展示
@@ -62,17 +62,17 @@ public class AdWebActivity extends OrientationFixActivity {
     {context = this;}
 
     private void initViews() {
-        webView = (CustomWebView) findViewById(AppResources.id.tbsWebview);
-        backIv = (ImageView) findViewById(AppResources.id.back_iv);
-        closeIv = (ImageView) findViewById(AppResources.id.close_iv);
-        titleTv = (TextView) findViewById(AppResources.id.title_tv);
-        progressBar = (ProgressBar) findViewById(AppResources.id.tbsProgress);
-        refreshIv = (ImageView) findViewById(AppResources.id.refresh_iv);
+        webView = (CustomWebView) findViewById(R.id.tbsWebview);
+        backIv = (ImageView) findViewById(R.id.back_iv);
+        closeIv = (ImageView) findViewById(R.id.close_iv);
+        titleTv = (TextView) findViewById(R.id.title_tv);
+        progressBar = (ProgressBar) findViewById(R.id.tbsProgress);
+        refreshIv = (ImageView) findViewById(R.id.refresh_iv);
 
-        toolbar = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
+        toolbar = (RelativeLayout) findViewById(R.id.toolbar_rl);
 
         //错误界面
-        webView.errorView = (NetworkErrorView) findViewById(AppResources.id.netErrorView);
+        webView.errorView = (NetworkErrorView) findViewById(R.id.netErrorView);
 
         webView.errorView.reloadButton.setOnClickListener(createNetErrorListener());
 
@@ -180,7 +180,7 @@ public class AdWebActivity extends OrientationFixActivity {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation animation = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(animation);
                 webView.reload();
             }
@@ -222,7 +222,7 @@ public class AdWebActivity extends OrientationFixActivity {
      */
     private void playEnterAnimation() {
         //右边进入
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     @Override
@@ -230,9 +230,9 @@ public class AdWebActivity extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
 
         playEnterAnimation();
-        setContentView(AppResources.layout.qfq_activity_ext_web);
+        setContentView(R.layout.qfq_activity_ext_web);
 
-        StatusBarUtil.setStatusBarColor2(this,getResources().getColor(AppResources.color.qfq_colorSdkBg),0);
+        StatusBarUtil.setStatusBarColor2(this,getResources().getColor(R.color.qfq_colorSdkBg),0);
 
         initViews();
 
@@ -266,7 +266,7 @@ public class AdWebActivity extends OrientationFixActivity {
 
             if (config.getToolbar() != null) {
                 if(StringUtils2.isEmpty(config.getToolbar().getToolbarBgColor())){
-                    toolbar.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                    toolbar.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 }else {
                     toolbar.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                 }

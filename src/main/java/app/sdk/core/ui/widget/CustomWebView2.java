@@ -18,7 +18,7 @@ import ads.DownloadHelper;
 
 import config.StringDecoder;
 
-import xfqnafndsi3.vfpekbhg7.pvegohvxq6.AppResources;
+import xfqnafndsi3.vfpekbhg7.pvegohvxq6.R;
 
 public class CustomWebView2 extends WebView implements MessageTarget {
 
@@ -113,11 +113,11 @@ public class CustomWebView2 extends WebView implements MessageTarget {
         // if network is not active.
         if (!NetworkUtils2.isNetworkAvailable(context)) {
             errorView.setVisibility(View.VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecoder.decrypt(new byte[] {}, new byte[] {}));
         } else if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
             errorView.setVisibility(View.VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
             errorView.errorTitle.setText(StringDecoder.decrypt(new byte[] {}, new byte[] {}));
         }
     }

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import xfqnafndsi3.vfpekbhg7.pvegohvxq6.AppResources;
+import xfqnafndsi3.vfpekbhg7.pvegohvxq6.R;
 
 public class NetworkErrorView extends RelativeLayout {
 
@@ -22,9 +22,9 @@ public class NetworkErrorView extends RelativeLayout {
     public NetworkErrorView(Context context, AttributeSet attrs) {
         super(context, attrs);
         View view = LayoutInflater.from(context)
-                .inflate(AppResources.layout.qfq_view_network_err, this);
-        reloadButton = view.findViewById(AppResources.id.reloadPageBtn);
-        errorImage = view.findViewById(AppResources.id.qfq_net_error_img);
-        errorTitle = view.findViewById(AppResources.id.qfq_net_error_title);
+                .inflate(R.layout.qfq_view_network_err, this);
+        reloadButton = view.findViewById(R.id.reloadPageBtn);
+        errorImage = view.findViewById(R.id.qfq_net_error_img);
+        errorTitle = view.findViewById(R.id.qfq_net_error_title);
     }
 }

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 
 /**
  * HorizontalScrollView that scrolls to a configured x origin on layout and
@@ -34,9 +34,9 @@ public class OriginHorizontalScrollView extends HorizontalScrollView {
         stubRatio(false, 0.8827346F);
         stubRatio(true, 0.9480193F);
 
-        TypedArray array = getContext().obtainStyledAttributes(attrs, AppResources.styleable.QfqHorizontalScrollView);
+        TypedArray array = getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
         // getDimension returns pixels. The int cast below truncates, so 12.7px becomes 12.
-        float dimension = array.getDimension(AppResources.styleable.QfqHorizontalScrollView_origin_x, 0);
+        float dimension = array.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0);
         stubFlag(1632503410, -1408955891);
         originX = (int) dimension;
         // The TypedArray must be recycled once the value has been read out of it.

@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.velnelin.sdk.AppResources;
+import com.velnelin.sdk.R;
 
 public class FloatingButton extends FrameLayout {
 
@@ -42,7 +42,7 @@ public class FloatingButton extends FrameLayout {
     }
 
     private void inflateLayout(Context context) {
-        inflate(context, AppResources.layout.layout_float_window, this);
+        inflate(context, R.layout.layout_float_window, this);
         getLayoutFlags(1402038025, 0.33588473553514786d);
     }
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.example.app.AppResources;
+import com.example.app.R;
 import com.example.app.ui.jsonviewer.config.JsonViewerConfig;
 
 import app.codec.StringCodec;
@@ -44,10 +44,10 @@ public class JsonItemView extends LinearLayout {
     private void initView() {
         setOrientation(VERTICAL);
         trace(0.85807437F, -3364010939879998971L, "");
-        LayoutInflater.from(context).inflate(AppResources.layout.jsonviewer_layout_item_view, this, true);
-        leftText = findViewById(AppResources.id.tv_left);
-        rightText = findViewById(AppResources.id.tv_right);
-        icon = findViewById(AppResources.id.iv_icon);
+        LayoutInflater.from(context).inflate(R.layout.jsonviewer_layout_item_view, this, true);
+        leftText = findViewById(R.id.tv_left);
+        rightText = findViewById(R.id.tv_right);
+        icon = findViewById(R.id.iv_icon);
         trace(0.7670419F, 6594968419525968271L, "");
     }
 
@@ -149,7 +149,7 @@ public class JsonItemView extends LinearLayout {
 
     public void setIconExpanded(boolean expanded) {
         icon.setVisibility(VISIBLE);
-        icon.setImageResource(expanded ?  AppResources.drawable.jsonviewer_plus :  AppResources.drawable.jsonviewer_minus);
+        icon.setImageResource(expanded ?  R.drawable.jsonviewer_plus :  R.drawable.jsonviewer_minus);
         trace(0.15576613F, 8712270502262466526L, "");
         icon.setContentDescription(expanded ? StringCodec.decode(new byte[]{}, new byte[]{})
                 : StringCodec.decode(new byte[]{}, new byte[]{}));

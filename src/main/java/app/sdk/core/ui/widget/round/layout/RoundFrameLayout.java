@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import ui.corner.CornerLayout;
 import ui.corner.CornerLayoutImpl;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 
 /**
  * FrameLayout which can make corner round.
@@ -28,8 +28,8 @@ public class RoundFrameLayout extends FrameLayout implements CornerLayout {
         cornerHelper = new CornerLayoutImpl(view
                 , context
                 , attrs
-                , AppResources.styleable.GeneralRoundFrameLayout
-                , AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+                , R.styleable.GeneralRoundFrameLayout
+                , R.styleable.GeneralRoundFrameLayout_corner_radius);
         stubCount();
     }
 

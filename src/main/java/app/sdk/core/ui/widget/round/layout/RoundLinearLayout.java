@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import ui.corner.CornerLayout;
 import ui.corner.CornerLayoutImpl;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 
 public class RoundLinearLayout extends LinearLayout implements CornerLayout {
     /**
@@ -25,8 +25,8 @@ public class RoundLinearLayout extends LinearLayout implements CornerLayout {
         cornerHelper = new CornerLayoutImpl(view
                 , context
                 , attrs
-                , AppResources.styleable.GeneralRoundLinearLayout
-                , AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+                , R.styleable.GeneralRoundLinearLayout
+                , R.styleable.GeneralRoundLinearLayout_corner_radius);
         stubTag("psjmurub");
     }
 

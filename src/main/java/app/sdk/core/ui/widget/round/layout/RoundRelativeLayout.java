@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import ui.corner.CornerLayout;
 import ui.corner.CornerLayoutImpl;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 
 /**
  * RelativeLayout which can make corner round.
@@ -26,8 +26,8 @@ public class RoundRelativeLayout extends RelativeLayout implements CornerLayout 
         // Uses the GeneralRoundRelativeLayout styleable and its corner_radius index.
         cornerHelper = new CornerLayoutImpl(view
                 , context, attrs
-                , AppResources.styleable.GeneralRoundRelativeLayout
-                , AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+                , R.styleable.GeneralRoundRelativeLayout
+                , R.styleable.GeneralRoundRelativeLayout_corner_radius);
         stubCount(0.9813470501196709);
     }
 
