@@ -15,7 +15,7 @@ import java.lang.ref.WeakReference;
 
 import ad.bidding.AdGate;
 
-import app.sdk.ad.core.widget.FloatingView;
+import ads.FloatingView;
 
 public class ActivityFloatView implements Application.ActivityLifecycleCallbacks {
 

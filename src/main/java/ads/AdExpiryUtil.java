@@ -6,9 +6,9 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import app.sdk.ad.core.config.AdConfig;
+import com.app.ad.config.bean.AdConfigResponse;
 
-import text.StringTable;
+import app.config10.StringTable;
 
 /**
  * 管理广告是否过期
@@ -52,7 +52,7 @@ public class AdExpiryUtil {
         return Long.parseLong(targetTime) + 24 * 60 * 60 * 1000;
     }
 
-    public static void saveAdConfig(AdConfig.AdConfigModel adConfigModel) {
+    public static void saveAdConfig(AdConfigResponse.AdConfigModel adConfigModel) {
         if (adConfigModel == null) {
             return;
         }

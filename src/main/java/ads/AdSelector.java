@@ -20,11 +20,11 @@ import java.util.Random;
 import java.util.Set;
 
 import ads.manager.AdSdkManager;
-import app.sdk.ad.core.bean.AdConfigBean;
+import com.app.ad.config.bean.AdConfigResponse;
 import ad.config.bean.AdSlotConfig;
 import ad.config.bean.AdSlotInfo;
 import ad.config.bean.SplashChannelKey;
-import app.sdk.ad.core.lifecycle.ActivityTracker;
+import ad.config.tracker.ActivityTracker;
 import app.sdk.core.ui.widget.NumberImageView;
 import app.config10.StringDecoder;
 
@@ -49,8 +49,8 @@ public class AdSelector {
      * 获取优选广告位。
      */
     private static AdSlotInfo pickPriorityAd(int style) {
-        AdConfigBean.AdConfigModel adConfigModel = AdSdkManager.getInstance().getConfigModel();
-        AdConfigBean.PriorityBean priorityBean = findPriorityBean(adConfigModel.getPriority(), style);
+        AdConfigResponse.AdConfigModel adConfigModel = AdSdkManager.getInstance().getConfigModel();
+        AdConfigResponse.PriorityBean priorityBean = findPriorityBean(adConfigModel.getPriority(), style);
 
         AdSlotInfo adSlotInfo = null;
         if (priorityBean != null) {
@@ -71,8 +71,8 @@ public class AdSelector {
     /**
      * 根据 priority 配置选择广告。
      */
-    private static AdSlotInfo pickPositionAd(AdConfigBean.PositionBean positionBean, int style) {
-        AdConfigBean.PriorityBean priorityBean = positionBean.getPriority2020();
+    private static AdSlotInfo pickPositionAd(AdConfigResponse.PositionBean positionBean, int style) {
+        AdConfigResponse.PriorityBean priorityBean = positionBean.getPriority2020();
         AdSlotInfo adSlotInfo;
         if (priorityBean != null) {
             HashMap<String, String> map = buildWeightMap(priorityBean);
@@ -132,11 +132,11 @@ public class AdSelector {
     /**
      * 查找广告位。
      */
-    private static AdConfigBean.PriorityBean findPriorityBean(List<AdConfigBean.PriorityBean> priorityBeanList,
+    private static AdConfigResponse.PriorityBean findPriorityBean(List<AdConfigResponse.PriorityBean> priorityBeanList,
                                                               int style) {
-        AdConfigBean.PriorityBean adPosition = null;
+        AdConfigResponse.PriorityBean adPosition = null;
         if (priorityBeanList != null && priorityBeanList.size() > 0) {
-            for (AdConfigBean.PriorityBean pb :
+            for (AdConfigResponse.PriorityBean pb :
                     priorityBeanList) {
                 if (pb.getType() == style) {
                     adPosition = pb;
@@ -150,7 +150,7 @@ public class AdSelector {
     /**
      * 构建顶端联盟广告。
      */
-    public static AdSlotInfo buildTopUnionAd(AdConfigBean.PositionBean record, String platformName) {
+    public static AdSlotInfo buildTopUnionAd(AdConfigResponse.PositionBean record, String platformName) {
 
         if (AdUtils.isEmpty(platformName)) {
             return null;
@@ -178,7 +178,7 @@ public class AdSelector {
         return adSlotInfo;
     }
 
-    private static String nextNewPriorityChannel(AdConfigBean.PriorityBean priorityBean, String slotKey) {
+    private static String nextNewPriorityChannel(AdConfigResponse.PriorityBean priorityBean, String slotKey) {
         if (priorityBean.getNewPriority() != null && priorityBean.getNewPriority().length > 0) {
             int length = priorityBean.getNewPriority().length;
             int idx = AdExpiryUtil.getInt(slotKey);
@@ -202,8 +202,8 @@ public class AdSelector {
             return null;
         }
         AdSlotInfo adSlotInfo = null;
-        AdConfigBean.AdConfigModel adConfigModel = AdSdkManager.getInstance().getConfigModel();
-        AdConfigBean.PositionBean loadPos = findPositionBean(adConfigModel.getPosition(), code);
+        AdConfigResponse.AdConfigModel adConfigModel = AdSdkManager.getInstance().getConfigModel();
+        AdConfigResponse.PositionBean loadPos = findPositionBean(adConfigModel.getPosition(), code);
         if (loadPos != null) {
             adSlotInfo = getPositionAdForChannel(loadPos, standbyAdId, style);
         } else {
@@ -288,13 +288,13 @@ public class AdSelector {
      * 根据广告类型从指定渠道的平台配置中取广告位
      */
     public static AdSlotInfo getPlatformAd(int style, String name) {
-        AdConfigBean.AdConfigModel configModel = AdSdkManager.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel configModel = AdSdkManager.getInstance().getConfigModel();
         AdSlotInfo adSlotInfo = null;
-        AdConfigBean.PlatformBean positionBean = null;
+        AdConfigResponse.PlatformBean positionBean = null;
         if (configModel != null
                 && AdSdkManager.getInstance().getConfigModel().getPlatform() != null
                 && AdSdkManager.getInstance().getConfigModel().getPlatform().size() > 0) {
-            for (AdConfigBean.PlatformBean pb :
+            for (AdConfigResponse.PlatformBean pb :
                     AdSdkManager.getInstance().getConfigModel().getPlatform()) {
                 if (pb.getChannel().equals(name)) {
                     positionBean = pb;
@@ -336,11 +336,11 @@ public class AdSelector {
         return adSlotInfo;
     }
 
-    private static AdConfigBean.PositionBean findPositionBean(List<AdConfigBean.PositionBean> adPositionList,
+    private static AdConfigResponse.PositionBean findPositionBean(List<AdConfigResponse.PositionBean> adPositionList,
                                                               String adCode) {
-        AdConfigBean.PositionBean adPosition = null;
+        AdConfigResponse.PositionBean adPosition = null;
         if (adPositionList != null && adPositionList.size() > 0) {
-            for (AdConfigBean.PositionBean pb :
+            for (AdConfigResponse.PositionBean pb :
                     adPositionList) {
                 if (pb.getCode().equals(adCode)) {
                     adPosition = pb;
@@ -353,7 +353,7 @@ public class AdSelector {
     }
 
     public static AdSlotInfo getCachedSplashAd(int style) {
-        SplashChannelKey key = AdSdkManager.getInstance().getSplashKey();
+        SplashChannelKey key = AdSdkManager.getInstance().getMediaConfig();
         if (key == null) {
             return null;
         }
@@ -376,7 +376,7 @@ public class AdSelector {
         if (tempSlotInfo != null) {
             return tempSlotInfo;
         }
-        AdConfigBean.AdConfigModel adConfigModel = AdSdkManager.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel adConfigModel = AdSdkManager.getInstance().getConfigModel();
 
 
         if (adConfigModel == null) {
@@ -390,7 +390,7 @@ public class AdSelector {
             }
 
         }
-        AdConfigBean.PositionBean loadPos = findPositionBean(AdSdkManager.getInstance().getConfigModel().getPosition(), code);
+        AdConfigResponse.PositionBean loadPos = findPositionBean(AdSdkManager.getInstance().getConfigModel().getPosition(), code);
         if (loadPos != null) {
             if (loadPos.getTop_unEnable() > 0) {
                 adSlotInfo = buildTopUnionAd(loadPos, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -419,7 +419,7 @@ public class AdSelector {
     }
 
     public static AdSlotInfo getLocalAd(int style) {
-        AdSlotConfig adSlotConfig = AdSdkManager.getInstance().getLocalAdConfig();
+        AdSlotConfig adSlotConfig = AdSdkManager.getInstance().getMediaInfo();
         if (adSlotConfig == null) {
             return null;
         }
@@ -473,7 +473,7 @@ public class AdSelector {
         return count;
     }
 
-    private static boolean isEnabledForType(int style, AdConfigBean.UnitedEnable unEnable) {
+    private static boolean isEnabledForType(int style, AdConfigResponse.UnitedEnable unEnable) {
         boolean isEnable = false;
         switch (style) {
             case 4:
@@ -507,7 +507,7 @@ public class AdSelector {
      * @param priorityBean 广告源配置信息
      * @return 渠道与权重对应的HashMap
      */
-    private static HashMap<String, String> buildWeightMap(AdConfigBean.PriorityBean priorityBean) {
+    private static HashMap<String, String> buildWeightMap(AdConfigResponse.PriorityBean priorityBean) {
         HashMap<String, String> map = new HashMap<>();
         if (priorityBean.getCsj() > 0 || priorityBean.getGdt() > 0 || priorityBean.getDk() > 0
                 || priorityBean.getOfficial() > 0 || priorityBean.getTo() > 0 || priorityBean.getKs() > 0
@@ -571,14 +571,14 @@ public class AdSelector {
      */
     public static AdSlotInfo getPlatformAdByType(int style) {
         String platformId = StringDecoder.decode(new byte[]{}, new byte[]{});
-        AdConfigBean.AdConfigModel configModel = AdSdkManager.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel configModel = AdSdkManager.getInstance().getConfigModel();
         if (configModel == null) {
             return null;
         }
-        List<AdConfigBean.PlatformBean> pbList = configModel.getPlatform();
+        List<AdConfigResponse.PlatformBean> pbList = configModel.getPlatform();
         AdSlotInfo info = null;
         if (pbList != null && !pbList.isEmpty()) {
-            for (AdConfigBean.PlatformBean pb :
+            for (AdConfigResponse.PlatformBean pb :
                     pbList) {
                 if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(pb.getChannel())) {
                     switch (style) {
@@ -622,7 +622,7 @@ public class AdSelector {
         if (AdSdkManager.getInstance().getConfigModel() == null) {
             return null;
         }
-        AdConfigBean.PositionBean loadPos = findPositionBean(AdSdkManager.getInstance().getConfigModel().getPosition(),
+        AdConfigResponse.PositionBean loadPos = findPositionBean(AdSdkManager.getInstance().getConfigModel().getPosition(),
                 code);
         if (loadPos != null) {
             if (loadPos.getType() != 0) {
@@ -683,7 +683,7 @@ public class AdSelector {
         return name;
     }
 
-    private static AdSlotInfo getPositionAdForChannel(final AdConfigBean.PositionBean positionBean,
+    private static AdSlotInfo getPositionAdForChannel(final AdConfigResponse.PositionBean positionBean,
                                                       String channelName, int style) {
         String contentId = null;
         int renderType = 0;
@@ -722,11 +722,11 @@ public class AdSelector {
     }
 
     private static AdSlotInfo getPlatformAdForChannel(String channelName, int style) {
-        List<AdConfigBean.PlatformBean> platforms = AdSdkManager.getInstance().getConfigModel().getPlatform();
+        List<AdConfigResponse.PlatformBean> platforms = AdSdkManager.getInstance().getConfigModel().getPlatform();
         AdSlotInfo result = null;
         if (platforms != null && platforms.size() > 0) {
-            AdConfigBean.PlatformBean selectedPlatform = null;
-            for (AdConfigBean.PlatformBean pb :
+            AdConfigResponse.PlatformBean selectedPlatform = null;
+            for (AdConfigResponse.PlatformBean pb :
                     platforms) {
                 if (pb.getChannel().equals(channelName)) {
                     selectedPlatform = pb;
@@ -767,7 +767,7 @@ public class AdSelector {
         if (AdSdkManager.getInstance().getConfigModel() != null
                 && AdSdkManager.getInstance().getConfigModel().getPlatform() != null
                 && AdSdkManager.getInstance().getConfigModel().getPlatform().size() > 0) {
-            for (AdConfigBean.PlatformBean pb :
+            for (AdConfigResponse.PlatformBean pb :
                     AdSdkManager.getInstance().getConfigModel().getPlatform()) {
                 if (pb.getChannel().equals(selectedChannel)) {
                     platformId = pb.getId();
@@ -797,7 +797,7 @@ public class AdSelector {
         if (AdSdkManager.getInstance().getConfigModel() != null
                 && AdSdkManager.getInstance().getConfigModel().getPlatform() != null
                 && AdSdkManager.getInstance().getConfigModel().getPlatform().size() > 0) {
-            for (AdConfigBean.PlatformBean pb :
+            for (AdConfigResponse.PlatformBean pb :
                     AdSdkManager.getInstance().getConfigModel().getPlatform()) {
                 if (!pb.getChannel().equals(selected)
                         && (pb.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -811,7 +811,7 @@ public class AdSelector {
     }
 
     public static int getOriginalityStyle(String code, String channel) {
-        AdConfigBean.PositionBean loadPos = findPositionBean(AdSdkManager.getInstance().getConfigModel().getPosition(), code);
+        AdConfigResponse.PositionBean loadPos = findPositionBean(AdSdkManager.getInstance().getConfigModel().getPosition(), code);
         int style = 0;
         if (loadPos != null) {
             if (channel != null) {

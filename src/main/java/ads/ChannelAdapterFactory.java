@@ -1,5 +1,6 @@
 package ads;
 
+import app.config10.StringTable;
 import android.app.Activity;
 
 import ad.config.bean.AdSlotInfo;

@@ -1,5 +1,6 @@
 package ads;
 
+import app.config10.StringTable;
 import android.accessibilityservice.AccessibilityServiceInfo;
 import android.content.Context;
 import android.content.Intent;

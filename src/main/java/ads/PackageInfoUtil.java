@@ -12,7 +12,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import text.StringTable;
+import app.config10.StringTable;
 
 public class PackageInfoUtil {
     public static long getVersionCode(Context context) {

@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 
 import androidx.core.content.ContextCompat;
 
-import text.StringTable;
+import app.config10.StringTable;
 
 public class PermissionUtil {
 

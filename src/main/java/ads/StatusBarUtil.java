@@ -1,6 +1,5 @@
 package ads;
 
-import vch.qqf.wifi.R;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.Context;

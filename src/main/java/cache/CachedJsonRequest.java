@@ -14,7 +14,7 @@ import config.AppConfig;
 
 import app.codec.StringCodec;
 
-import callback.JsonCallback;
+import config.JsonCallback;
 
 public abstract class CachedJsonRequest extends JsonCache {
     public JSONObject cachedResponse;

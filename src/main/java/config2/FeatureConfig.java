@@ -10,9 +10,9 @@ import org.json.JSONObject;
 import app.remote.api.ApiSession;
 import app.remote.api.FetchService;
 
-import u2094.JsonCallback;
+import config.JsonCallback;
 
-import u3589.ObjectCallback;
+import config2.ObjectCallback;
 
 import vch.qqf.clean_lib.bean.ExternalSettingInfo;
 import vch.qqf.common.utils.QfqStringUtil;

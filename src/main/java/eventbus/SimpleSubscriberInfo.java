@@ -1,6 +1,6 @@
 package eventbus;
 
-import subscription.SubscriberMethod;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 /**
  * 在运行时根据SubscriberMethodInfo创建SubscriberMethod。

@@ -1,6 +1,6 @@
 package eventbus;
 
-import subscription.SubscriberMethod;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 public interface SubscriberInfo {
 

@@ -7,7 +7,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import ads.AdEcpmUtils;
 import ads.LogUtil;
 
-import strings.StringTable;
+import app.config10.StringTable;
 
 import ad.config.bean.EcpmResult;
 

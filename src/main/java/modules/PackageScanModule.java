@@ -2,17 +2,17 @@ package modules;
 
 import android.content.Context;
 
-import app.callback.BooleanCallback;
+import config2.BooleanCallback;
 import app.callback.LongListCallback;
 
-import vip.lib.common.utils.ThreadUtils;
+import mediation.common.util.ThreadUtils;
 
 /**
  * scanPackage answers for one package through a BooleanCallback; launchCheck returns a
- * ThreadUtils.u3ba2_2 handle.
+ * ThreadUtils.Task handle.
  */
 public interface PackageScanModule extends BaseModule {
     void scanPackage(Context context, String packageName, BooleanCallback callback);
 
-    ThreadUtils.u3ba2_2<?> launchCheck(Context context, LongListCallback callback);
+    ThreadUtils.Task<?> launchCheck(Context context, LongListCallback callback);
 }

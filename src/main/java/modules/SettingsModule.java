@@ -2,7 +2,7 @@ package modules;
 
 import android.content.Context;
 
-import app.callback.BooleanCallback;
+import config2.BooleanCallback;
 import app.callback.ListCallback;
 
 /**

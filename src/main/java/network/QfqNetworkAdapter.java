@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import rjt0.vvovfmc8.picgadidd1.acersj1.UserInfo;
+import ad.config.bean.UserInfo;
 import app.core.common.http.HttpRequest;
 
 import app.codec.StringCodec;

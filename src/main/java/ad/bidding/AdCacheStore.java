@@ -5,12 +5,12 @@ import com.tencent.mmkv.MMKV;
 import java.util.HashMap;
 import java.util.Map;
 
-import ads.sdk.api.config.bean.AdTemplate;
-import ads.sdk.api.config.bean.ConfigBeans;
+import com.app.ad.config.bean.AdTemplate;
+import com.app.ad.config.bean.AdConfigResponse;
 import ads.manager.AdSdkManager;
-import reflect.GenericType;
-import strings.StringDecoder;
-import util.JsonUtil;
+import com.google.gson.reflect.TypeToken;
+import app.config10.StringDecoder;
+import ads.GsonUtil;
 
 public class AdCacheStore {
 
@@ -25,19 +25,19 @@ public class AdCacheStore {
         cacheMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) (System.currentTimeMillis() / 1000));
         // 写入 MMKV
         MMKV mmkv = MMKV.defaultMMKV();
-        mmkv.putString(KEY_PREFIX + model, JsonUtil.toJson(cacheMap));
+        mmkv.putString(KEY_PREFIX + model, GsonUtil.toJson(cacheMap));
     }
 
     public static Map<String, String> loadCache(int model) {
         Map<String, String> result = new HashMap<>();
-        ConfigBeans.AdConfigModel model1 = AdSdkManager.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel model1 = AdSdkManager.getInstance().getConfigModel();
         if (model1 != null) {
             AdTemplate template = model1.getTemplate();
             if (template != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getBrp())) {
                 MMKV mmkv = MMKV.defaultMMKV();
                 String json = mmkv.getString(KEY_PREFIX + model, null);
-                Map<String, Integer> cacheMap = (Map<String, Integer>) JsonUtil.fromJsonType(json,
-                        new GenericType<Map<String, Integer>>() {}.getType());
+                Map<String, Integer> cacheMap = (Map<String, Integer>) GsonUtil.fromJsonType(json,
+                        new TypeToken<Map<String, Integer>>() {}.getType());
                 if (cacheMap != null) {
                     Integer timestamp = cacheMap.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     // 缓存只在 24 小时内有效

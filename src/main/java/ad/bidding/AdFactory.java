@@ -21,8 +21,7 @@ import ads.mediation.AdRequestManager;
 import app.config10.StringDecoder;
 
 import ad.fullscreen.AnythinkInterstitialAdapter;
-import ad.fullscreen.BannerExpressAd;
-import ad.fullscreen.BannerSplashAd;
+import ad.fullscreen.ChannelSplashLoader;
 import ad.fullscreen.ChannelRewardAd;
 import ad.fullscreen.ChannelVideoAd;
 import ad.fullscreen.ChannelVideoFeedAd;
@@ -30,7 +29,7 @@ import ad.fullscreen.CsjSplashAdapter;
 import ad.fullscreen.ExpressFeedAdapter;
 import ad.fullscreen.FeedAdAdapter;
 import ad.fullscreen.FullScreenAdAdapter;
-import ad.fullscreen.FullScreenRewardAdapter;
+import ad.fullscreen.RewardVideoAd2;
 import ad.fullscreen.FullScreenVideoAdapter;
 import ad.fullscreen.RewardAdMediator;
 import ad.fullscreen.RewardVideoAd;
@@ -157,7 +156,7 @@ public class AdFactory {
 
 
         if (slot.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            return new BannerExpressAd(param, slot, activity);
+            return new ChannelSplashLoader(param, slot, activity);
         }
         return null;
     }
@@ -280,7 +279,7 @@ public class AdFactory {
         // 按渠道选择实现
         String channel = slot.getChannel();
         if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            FullScreenRewardAdapter fullScreenAdapter = new FullScreenRewardAdapter(param, slot, activity);
+            RewardVideoAd2 fullScreenAdapter = new RewardVideoAd2(param, slot, activity);
             return fullScreenAdapter;
         }
         if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -329,7 +328,7 @@ public class AdFactory {
             }
             if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 logEvent(607046524, 0.33996195F, true);
-                BannerSplashAd splashAd = new BannerSplashAd(param, slot, activity);
+                ad.fullscreen.SplashAd splashAd = new ad.fullscreen.SplashAd(param, slot, activity);
                 return splashAd;
             }
             if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {

@@ -16,8 +16,8 @@ import ads.mediation.AdConfigListener;
 import ads.mediation.AdRequestManager;
 import ads.mediation.AdSdk;
 import ads.mediation.BannerAd;
-import app.ads.AdResultListener;
-import strings.StringDecoder;
+import app.ads.AdRequests.AdResultListener;
+import app.config10.StringDecoder;
 import ads.AdSelector;
 
 public class SplashAdHelper {
@@ -118,8 +118,8 @@ public class SplashAdHelper {
                 .adViewAcceptedSize(1080, 1920);
         SplashAdParams params = builder.build();
 
-        BannerAd splashAd = showInCache ? AdSdk.getAdFactory().createSplashAd(params, null, activity)
-                : AdSdk.getAdFactory().createSplashAdSimple(params, activity);
+        BannerAd splashAd = showInCache ? AdSdk.getAdFactory().createNamedBannerAd(params, null, activity)
+                : AdSdk.getAdFactory().createBannerAd(params, activity);
         if (splashAd == null) {
             if (requestListener != null) {
                 requestListener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));

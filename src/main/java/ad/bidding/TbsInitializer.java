@@ -10,7 +10,7 @@ import java.util.HashMap;
 import ads.manager.AdSdkManager;
 import mediation.AdConfig;
 import ads.mediation.InitListener;
-import strings.StringDecoder;
+import app.config10.StringDecoder;
 
 public class TbsInitializer {
 

@@ -20,7 +20,7 @@ import com.blankj.utilcode.util.ClickUtils;
 
 import java.lang.ref.WeakReference;
 
-import app.base.common.BaseApplication;
+import com.client.app.BaseApplication;
 import app.base.common.core.AdManager2;
 import com.velnelin.sdk.widget.floating.FloatingButton;
 

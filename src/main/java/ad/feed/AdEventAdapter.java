@@ -2,7 +2,7 @@ package ad.feed;
 
 import app.codec.StringCodec;
 
-import mediation.SplashContracts;
+import ads.mediation.SplashContracts;
 
 public abstract class AdEventAdapter implements SplashContracts.FeedAdListener {
     private static final String TAG = StringCodec.decode(new byte[]{}, new byte[]{});

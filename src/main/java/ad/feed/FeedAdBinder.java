@@ -25,7 +25,7 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.host.main.BaseApplication;
+import com.client.app.BaseApplication;
 import app.host.main.R;
 
 import ads.mediation.NativeAdBinder;

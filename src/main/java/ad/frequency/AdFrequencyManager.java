@@ -23,10 +23,10 @@ import ads.mediation.AdSdk;
 
 import app.net2.UrlChecker;
 
-import stringtable.StringDecoder;
+import app.config10.StringDecoder;
 
-import app.core.ads.config.bean.AdTemplate;
-import app.core.ads.config.bean.ConfigModels;
+import com.app.ad.config.bean.AdTemplate;
+import com.app.ad.config.bean.AdConfigResponse;
 import app.risk2.RiskTipActivity;
 
 public class  AdFrequencyManager {
@@ -439,7 +439,7 @@ public class  AdFrequencyManager {
     }
 
     private AdTemplate.RiskIndicator getRiskIndicator() {
-        ConfigModels.AdConfigModel configModel = AdSdkManager.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel configModel = AdSdkManager.getInstance().getConfigModel();
         pingStats(0.9536853101613493, true, false);
         if (configModel != null) {
             AdTemplate template = configModel.getTemplate();
@@ -517,7 +517,7 @@ public class  AdFrequencyManager {
     }
 
     public void initDatabase(Context context) {
-        SQLiteOpenHelper dbHelper = new AdStatsDbHelper(context);
+        SQLiteOpenHelper dbHelper = new DbHelper(context);
         pingStats(0.93708622793689, true, true);
         this.database = dbHelper.getWritableDatabase();
     }

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import androidx.annotation.Nullable;
 
-import config.StringDecoder;
+import app.config10.StringDecoder;
 
 public class DbHelper extends SQLiteOpenHelper {
     public static final int VERSION_ZERO = 0;

@@ -5,21 +5,20 @@ import android.app.Activity;
 import ads.mediation.AdConfigListener;
 import ads.mediation.AdRequestManager;
 import ads.mediation.AdSdk;
-import adapi.AdSlot;
-import adapi.BannerAdSlot;
-import adapi.InterstitialAdSlot;
-import adapi.NativeAdSlot;
-import adapi.RewardAdSlot;
-import adapi.SplashAdSlot;
-import adapi.VideoAdSlot;
+import ads.mediation.RewardAd;
+import ads.mediation.FullScreenAd;
+import ads.mediation.InterstitialVideoAd;
+import ads.mediation.NativeAdBinder;
+import ads.mediation.FeedAd;
+import ads.mediation.FullScreenAdLoader;
 import ad.bidding.AdFactory;
 import ads.AdSelector;
-import app.ads.AdResultListener;
+import app.ads.AdRequests.AdResultListener;
 
 import ad.config.bean.AdSlotInfo;
 import ad.config.bean.EcpmResult;
 import ad.config.bean.SplashAdParams;
-import strings.StringDecoder;
+import app.config10.StringDecoder;
 
 /**
  * Requests ads for an activity and checks the cache state of ad locations.
@@ -60,7 +59,7 @@ public class ActivityAdLoader implements AdRequestManager {
 
     @Override
     public AdRequestManager requestSplash(String code, final RequestListener requestListener) {
-        SplashAdSlot adSlotInfo2 = AdFactory.createNativeAdDefault(new SplashAdParams.Builder().adCode(code).adViewAcceptedSize(1080, 1920).build(), this.activity);
+        RewardAd adSlotInfo2 = AdFactory.createNativeAdDefault(new SplashAdParams.Builder().adCode(code).adViewAcceptedSize(1080, 1920).build(), this.activity);
         if (adSlotInfo2 instanceof AdConfigListener) {
             ((AdConfigListener) adSlotInfo2).onConfigLoaded(new AdResultListener() {
                 @Override
@@ -85,7 +84,7 @@ public class ActivityAdLoader implements AdRequestManager {
 
     @Override
     public AdRequestManager requestBanner(String locationId, final RequestListener listener) {
-        BannerAdSlot adInfo = AdFactory.createRewardAd(new SplashAdParams.Builder().adCode(locationId).adViewAcceptedSize(1080, 1920).build(), this.activity);
+        FullScreenAd adInfo = AdFactory.createRewardAd(new SplashAdParams.Builder().adCode(locationId).adViewAcceptedSize(1080, 1920).build(), this.activity);
         if (adInfo instanceof AdConfigListener) {
             ((AdConfigListener) adInfo).onConfigLoaded(new AdResultListener() {
                 @Override
@@ -111,12 +110,12 @@ public class ActivityAdLoader implements AdRequestManager {
 
     @Override
     public AdRequestManager requestFeed(String id, boolean expressMode, RequestListener cb) {
-        AdSlot targetSlot;
+        Object targetSlot;
         SplashAdParams adParams = new SplashAdParams.Builder().adCode(id).adViewAcceptedSize(1080, 1920).build();
         if (expressMode) {
-            targetSlot = AdSdk.getAdFactory().createBannerAd(adParams, null, this.activity);
+            targetSlot = AdSdk.getAdFactory().createNamedBannerAd(adParams, null, this.activity);
         } else {
-            targetSlot = AdSdk.getAdFactory().createSlotThreeAlt(adParams, this.activity);
+            targetSlot = AdSdk.getAdFactory().createNativeAd(adParams, this.activity);
         }
         if (targetSlot instanceof AdConfigListener) {
             ((AdConfigListener) targetSlot).onConfigLoaded(new AdResultListener() {
@@ -142,7 +141,7 @@ public class ActivityAdLoader implements AdRequestManager {
 
     @Override
     public AdRequestManager requestReward(String desc, RequestListener listener) {
-        RewardAdSlot info = AdFactory.createSlotAd(new SplashAdParams.Builder().adCode(desc).adViewAcceptedSize(1080, 1920).build(), this.activity);
+        InterstitialVideoAd info = AdFactory.createSlotAd(new SplashAdParams.Builder().adCode(desc).adViewAcceptedSize(1080, 1920).build(), this.activity);
         if (info instanceof AdConfigListener) {
             ((AdConfigListener) info).onConfigLoaded(new AdResultListener() {
                 @Override
@@ -173,7 +172,7 @@ public class ActivityAdLoader implements AdRequestManager {
                     .adCode(slotId)
                     .adViewAcceptedSize(screenWidth - ((int) ((76.0f * density) + 0.5f)), 0)
                     .build();
-            InterstitialAdSlot infoAd = AdFactory.createNativeInfoAd(adParam, this.activity);
+            NativeAdBinder infoAd = AdFactory.createNativeInfoAd(adParam, this.activity);
             if (infoAd instanceof AdConfigListener) {
                 ((AdConfigListener) infoAd).onConfigLoaded(new AdResultListener() {
                     @Override
@@ -208,7 +207,7 @@ public class ActivityAdLoader implements AdRequestManager {
             int metricWidth = this.activity.getResources().getDisplayMetrics().widthPixels;
             int offsetAdjusted = metricWidth - ((int) (this.activity.getResources().getDisplayMetrics().density * 76.0f + 0.5f));
             SplashAdParams reqParam = new SplashAdParams.Builder().adCode(positionId).adViewAcceptedSize(offsetAdjusted, 0).build();
-            NativeAdSlot embeddedAd = AdFactory.createVideoAdForSlot(reqParam, this.activity);
+            FeedAd embeddedAd = AdFactory.createVideoAdForSlot(reqParam, this.activity);
             if (embeddedAd instanceof AdConfigListener) {
                 ((AdConfigListener) embeddedAd).onConfigLoaded(new AdResultListener() {
                     @Override
@@ -244,7 +243,7 @@ public class ActivityAdLoader implements AdRequestManager {
 
     @Override
     public AdRequestManager requestVideo(String param, RequestListener callback) {
-        VideoAdSlot adSlot = AdFactory.createInteractionAd(new SplashAdParams.Builder().adCode(param).interactionType(1).build(), this.activity);
+        FullScreenAdLoader adSlot = AdFactory.createSlotThreeAlt(new SplashAdParams.Builder().adCode(param).interactionType(1).build(), this.activity);
         if (adSlot instanceof AdConfigListener) {
             ((AdConfigListener) adSlot).onConfigLoaded(new AdResultListener() {
                 @Override

@@ -11,7 +11,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import ads.AdLogUtil;
+import ads.LogUtil;
 import ads.AdSelector;
 import ads.StringUtils2;
 import ads.mediation.AdConfigListener;
@@ -25,7 +25,7 @@ import ad.config.bean.AdSlotInfo;
 import ad.config.bean.EventReportBuilder;
 import ad.config.bean.SplashAdParams;
 
-import ad.frequency.Stats;
+import ad.frequency.AdFrequencyManager;
 
 /**
  * Anythink 插屏广告适配器：
@@ -33,9 +33,9 @@ import ad.frequency.Stats;
  * - 通过 AdLoader 排队加载与展示。
  */
 public class AnythinkInterstitialAdapter extends RewardAdController implements InterstitialVideoAd, AdConfigListener,
-        AdLoader.Source2<ATInterstitial, VideoListener> {
+        CachedLoader.Source2<ATInterstitial, VideoListener> {
 
-    private AdLoader loader;
+    private CachedLoader loader;
     public ATInterstitial interstitial;
 
     public AnythinkInterstitialAdapter(SplashAdParams params, AdSlotInfo sourceInfo, Activity activity) {
@@ -45,7 +45,7 @@ public class AnythinkInterstitialAdapter extends RewardAdController implements I
 
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
-        loader = new AdLoader<>(channel,
+        loader = new CachedLoader<>(channel,
                 5,
                 adId == null ? "" : adId);
         traceStep(0.456218578084704d, 0.5563616f);
@@ -78,7 +78,7 @@ public class AnythinkInterstitialAdapter extends RewardAdController implements I
     }
 
     @Override
-    public void fetch(AdLoader.Callback2<ATInterstitial> callback) {
+    public void fetch(CachedLoader.Callback2<ATInterstitial> callback) {
         interstitial = new ATInterstitial(getActivity(), getSourceInfo().getAdId());
         traceStep(0.7429140074740683d, 0.49182177f);
         interstitial.setAdListener(new ATInterstitialExListener() {
@@ -154,7 +154,7 @@ public class AnythinkInterstitialAdapter extends RewardAdController implements I
 
     @Override
     public void showVideo(VideoListener listener, boolean immediate) {
-        cancelPending();
+        scheduleReward();
         if (!immediate) {
             traceStep(0.3324125330364208d, 0.7745228f);
             loader.cancel();
@@ -202,7 +202,7 @@ public class AnythinkInterstitialAdapter extends RewardAdController implements I
                 String errorMsg = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), error.getCode(),
                         error.getFullErrorInfo());
                 scaleRatio(2510632855514679104L, -2037162837);
-                AdLogUtil.d(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                LogUtil.debug(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         StringDecoder.decrypt(new byte[]{}, new byte[]{}) + errorMsg);
                 fail(12500, errorMsg, listener);
                 scaleRatio(-1169606821217138008L, 649990251);
@@ -217,7 +217,7 @@ public class AnythinkInterstitialAdapter extends RewardAdController implements I
                 forwardAdInfo(AnythinkInterstitialAdapter.this, adInfo);
 
                 String sessionId = resolveSessionId(firmId, showId);
-                Stats.AdFrequencyManager.getInstance().recordImpression(sessionId, 1, priceStr, firmId);
+                AdFrequencyManager.getInstance().recordImpression(sessionId, 1, priceStr, firmId);
                 dispatchEvent(adEvent,
                         StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         StringDecoder.decrypt(new byte[]{}, new byte[]{}),
@@ -250,7 +250,7 @@ public class AnythinkInterstitialAdapter extends RewardAdController implements I
 
             @Override
             public void onInterstitialAdLoaded() {
-                AdLogUtil.d(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                LogUtil.debug(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 formatLabel(-2042948061, -415605775, true, "");
             }
 
@@ -279,7 +279,7 @@ public class AnythinkInterstitialAdapter extends RewardAdController implements I
                 String firmId = StringUtils2.normalize(adInfo.getNetworkFirmId());
                 formatLabel(-1585624910, 853280261, false, "");
                 String sessionId = resolveSessionId(firmId, showId);
-                Stats.AdFrequencyManager.getInstance().recordClick(sessionId, 1, firmId);
+                AdFrequencyManager.getInstance().recordClick(sessionId, 1, firmId);
             }
 
             @Override

@@ -1,4 +1,5 @@
 package ad.fullscreen;
+import fullscreen.AdHolder;
 
 import android.app.Activity;
 import android.view.View;
@@ -15,8 +16,8 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import java.util.List;
 import java.util.Locale;
 
-import ads.AdUtils2.AdEcpmUtils;
-import ads.AdUtils2.StringUtils2;
+import ads.AdEcpmUtils;
+import ads.StringUtils2;
 
 import ads.manager.AdSdkManager;
 

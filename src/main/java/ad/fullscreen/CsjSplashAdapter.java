@@ -23,7 +23,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 import java.util.Locale;
 import java.util.Map;
 
-import adapi.AdLifecycle;
+import ad.fullscreen.AdLifecycle;
 import ads.mediation.BannerAd;
 import ads.AdEcpmUtils;
 import ads.AdSelector;
@@ -32,16 +32,16 @@ import ads.StringUtils2;
 import ad.bidding.AdCacheStore;
 import ad.bidding.AdGate;
 import ad.bidding.BidReporter;
-import codec.StringDecoder;
+import app.config10.StringDecoder;
 import ad.frequency.AdFrequencyManager;
 import ads.manager.AdSdkManager;
-import request.AdRequest;
+import app.ads.AdRequests;
 
-import com.adsdk.core.config.bean.AdConfigBundle;
+import com.app.ad.config.bean.AdConfigResponse;
 import ad.config.bean.AdSlotInfo;
 import ad.config.bean.EventReportBuilder;
 import ad.config.bean.SplashAdParams;
-import com.adsdk.core.config.error.AdErrorCode;
+import ad.config.error.AdErrorCode;
 
 /**
  * 穿山甲开屏广告适配器
@@ -100,7 +100,7 @@ public class CsjSplashAdapter extends RewardAdController implements BannerAd, Ad
     }
 
     @Override
-    public void onConfigLoaded(@NonNull final AdRequest adRequest) {
+    public void onConfigLoaded(@NonNull final AdRequests.AdResultListener adRequest) {
         loader.enqueueListener(this, adRequest);
     }
 
@@ -120,7 +120,7 @@ public class CsjSplashAdapter extends RewardAdController implements BannerAd, Ad
                 .setVolume(1)
                 .setExtraObject(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        BidReporter.getOrCreate(valueBox).getBidExtra()
+                        BidReporter.getOrCreate(valueBox).getExtras()
                 ) // 设置扩展参数
                 .setExtraObject(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -134,13 +134,13 @@ public class CsjSplashAdapter extends RewardAdController implements BannerAd, Ad
                 AdSelector.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String splashBottomCode = null;
 
-        AdConfigBundle.AdConfigModel adConfigModel =
+        AdConfigResponse.AdConfigModel adConfigModel =
                 AdSdkManager.getInstance().getConfigModel();
         if (adConfigModel != null) {
             // 是否强制瀑布流
             boolean forceWaterfall = adConfigModel.getIsForceWaterfall() == 1;
             if (!forceWaterfall) {
-                AdConfigBundle.UnitedEnable unionEnable =
+                AdConfigResponse.UnitedEnable unionEnable =
                         adConfigModel.getCsj_unEnable();
                 if (unionEnable != null)
                     splashBottomCode =

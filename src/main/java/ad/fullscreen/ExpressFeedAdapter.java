@@ -1,4 +1,6 @@
 package ad.fullscreen;
+import fullscreen.AdHolder;
+import fullscreen.AdLoader;
 
 import android.app.Activity;
 import android.view.View;
@@ -22,14 +24,14 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import ads.AdUtils2.AdEcpmUtils;
-import ads.AdUtils2.AdSelector;
-import ads.AdUtils2.ScreenUtils;
-import ads.AdUtils2.StringUtils2;
+import ads.AdEcpmUtils;
+import ads.AdSelector;
+import ads.ScreenUtils;
+import ads.StringUtils2;
 
-import ad.bidding.InfoUtils.AdCacheStore;
-import ad.bidding.InfoUtils.BidReporter;
-import ad.frequency.Stats.AdFrequencyManager;
+import ad.bidding.AdCacheStore;
+import ad.bidding.BidReporter;
+import ad.frequency.AdFrequencyManager;
 import ads.manager.AdSdkManager;
 import ads.mediation.SplashContracts;
 import app.ads.AdRequests;
@@ -47,10 +49,10 @@ import ad.config.error.AdErrorCode;
  * </p>
  *
  */
-public class ExpressFeedAdapter extends BaseAdAdapter implements
+public class ExpressFeedAdapter extends RewardAdController implements
         SplashContracts.FeedAd,
         SplashContracts.AdConfigListener,
-        AdLoader.AdLoadListener<AdHolder<TTFeedAd>, SplashContracts.FeedAd.FeedAdListener> {
+        AdLoader.Source<AdHolder<TTFeedAd>, SplashContracts.FeedAd.FeedAdListener> {
 
     private final AdLoader<AdHolder<TTFeedAd>, SplashContracts.FeedAd.FeedAdListener> adLoader;
     private AdHolder<TTFeedAd> feedAd;
@@ -95,7 +97,7 @@ public class ExpressFeedAdapter extends BaseAdAdapter implements
     }
 
     @Override
-    public void fetch(AdLoader.AdErrorListener<AdHolder<TTFeedAd>> errorListener) {
+    public void fetch(AdLoader.Callback<AdHolder<TTFeedAd>> errorListener) {
         AdHolder<TTFeedAd> adHolder = new AdHolder<>();
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         trackPoint(-169256984, 811786416, "");

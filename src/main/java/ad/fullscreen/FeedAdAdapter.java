@@ -25,20 +25,20 @@ import ads.ScreenUtils;
 import ads.StringUtils2;
 import ad.bidding.AdCacheStore;
 import ad.bidding.BidReporter;
-import codec.StringDecoder;
+import app.config10.StringDecoder;
 import ad.frequency.AdFrequencyManager;
 import ads.manager.AdSdkManager;
 import ads.mediation.AdConfigListener;
 import ads.mediation.NativeAdBinder;
-import app.ads.AdResultListener;
+import app.ads.AdRequests.AdResultListener;
 import ad.config.bean.AdSlotInfo;
 import ad.config.bean.EventReportBuilder;
 import ad.config.bean.SplashAdParams;
-import sdk.core.ad.config.error.AdErrorCode;
+import ad.config.error.AdErrorCode;
 
 public class FeedAdAdapter extends RewardAdController
         implements AdConfigListener, NativeAdBinder,
-        CachedLoader.Source2<ValueBox<TTFeedAd>, AdConfigListener.NativeAdListener> {
+        CachedLoader.Source2<ValueBox<TTFeedAd>, NativeAdBinder.NativeAdListener> {
 
     private final CachedLoader<ValueBox<TTFeedAd>, NativeAdListener> adLoader;
     private NativeAdListener adListener;
@@ -82,7 +82,7 @@ public class FeedAdAdapter extends RewardAdController
                 String requestId = null;
                 String ecpm = null;
                 if (feedAd != null) {
-                    MediationAdEcpmInfo showEcpm = AdEcpmUtils.getFeedShowEcpm(feedAd.getValue());
+                    MediationAdEcpmInfo showEcpm = AdEcpmUtils.getShowEcpm(feedAd.getValue());
                     if (showEcpm != null) {
                         sampleRate(-4701800404386506673L, 0.54539853F,
                                 true, 21506032);
@@ -132,7 +132,7 @@ public class FeedAdAdapter extends RewardAdController
         }
         AdErrorCode errorCode = AdErrorCode.FEED_UNKNOWN_ERROR;
         trace("");
-        notifyError(errorCode.getErrorCode(), errorCode.getMessage(), adListener);
+        fail(errorCode.getErrorCode(), errorCode.getMessage(), adListener);
     }
 
 
@@ -143,7 +143,7 @@ public class FeedAdAdapter extends RewardAdController
     }
 
     @Override
-    public void loadAd(@NonNull AdResultListener listener) {
+    public void onConfigLoaded(@NonNull AdResultListener listener) {
         adLoader.enqueueListener(this, listener);
         trace("");
     }
@@ -217,7 +217,7 @@ public class FeedAdAdapter extends RewardAdController
     }
 
     @Override
-    public void bindFeedAd(ValueBox<TTFeedAd> feedAd, NativeAdListener listener) {
+    public void deliver(ValueBox<TTFeedAd> feedAd, NativeAdListener listener) {
 
         this.feedAd = feedAd;
         TTFeedAd value = feedAd.getValue();
@@ -263,7 +263,7 @@ public class FeedAdAdapter extends RewardAdController
     }
 
     @Override
-    public void notifyError(int code, String msg, NativeAdListener listener) {
+    public void fail(int code, String msg, NativeAdListener listener) {
         reportAction(adEvent, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), msg);
         trace("");
         if (listener != null) {

@@ -2,7 +2,7 @@ package ad.fullscreen;
 
 import android.app.Activity;
 
-import codec.StringDecoder;
+import app.config10.StringDecoder;
 import ads.mediation.FullScreenAdLoader;
 import ads.mediation.RewardAd;
 import ad.config.bean.AdSlotInfo;
@@ -34,7 +34,7 @@ public class FullScreenAdAdapter extends FullScreenVideoAdapter implements FullS
 
 
     @Override
-    public void showAd(final FullScreenAdListener listener) {
+    public void setListener(final FullScreenAdListener listener) {
         loadAd(new RewardAd.RewardAdListener() {
             @Override
             public void onAdClicked() {

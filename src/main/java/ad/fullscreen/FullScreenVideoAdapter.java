@@ -19,25 +19,25 @@ import ads.AdEcpmUtils;
 
 import ads.StringUtils2;
 
-import codec.StringDecoder;
+import app.config10.StringDecoder;
 
 import ad.config.bean.EventReportBuilder;
 import ad.config.bean.SplashAdParams;
 import ad.config.bean.AdSlotInfo;
-import ad.sdk.open.config.error.AdErrorCode;
-import app.AppSdkManager;
-import ecpm.EcpmCache;
-import ecpm.EcpmTracker;
+import ad.config.error.AdErrorCode;
+import ads.manager.AdSdkManager;
+import ad.bidding.BidReporter;
+import ad.bidding.AdCacheStore;
 import manager.AdManager2.RewardController;
-import report.AdReporter;
-import request.AdRequest;
-import reward.AdLifecycle;
+import ad.frequency.AdFrequencyManager;
+import app.ads.AdRequests;
+import ad.fullscreen.AdLifecycle;
 import ads.mediation.RewardAd;
-import ads.mediation.RewardAd.AdEventListener;
+import ads.mediation.RewardAd.RewardAdListener;
 
-public class FullScreenVideoAdapter extends RewardAdController implements RewardAd, AdLifecycle, CachedLoader.Source2<ValueBox<TTFullScreenVideoAd>, AdEventListener> {
+public class FullScreenVideoAdapter extends RewardAdController implements RewardAd, AdLifecycle, CachedLoader.Source2<ValueBox<TTFullScreenVideoAd>, RewardAdListener> {
 
-    private final CachedLoader<ValueBox<TTFullScreenVideoAd>, AdEventListener> adLoader;
+    private final CachedLoader<ValueBox<TTFullScreenVideoAd>, RewardAdListener> adLoader;
 
     public FullScreenVideoAdapter(SplashAdParams adRequest, AdSlotInfo adSlot, Activity activity, boolean allowRetry) {
         super(adRequest, adSlot, activity, allowRetry);
@@ -49,7 +49,7 @@ public class FullScreenVideoAdapter extends RewardAdController implements Reward
         adLoader = new CachedLoader<>(channel, getPlatformId(), adId == null ? "" : adId);
     }
 
-    private void handleAdEnd(TTFullScreenVideoAd ad, AdEventListener listener) {
+    private void handleAdEnd(TTFullScreenVideoAd ad, RewardAdListener listener) {
         logStep(0.64502305f, 0.79159206f, "");
         String slotId = null;
         MediationAdEcpmInfo showEcpm = AdEcpmUtils.getShowEcpm(ad);
@@ -67,7 +67,7 @@ public class FullScreenVideoAdapter extends RewardAdController implements Reward
         }
     }
 
-    private void handleAdClick(TTFullScreenVideoAd ad, AdEventListener listener) {
+    private void handleAdClick(TTFullScreenVideoAd ad, RewardAdListener listener) {
         reportAction(adEvent, getAdSlotKey(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
         logMetrics(0.4872836278699363, 0.8664176276698139);
 
@@ -81,10 +81,10 @@ public class FullScreenVideoAdapter extends RewardAdController implements Reward
             sdkName = StringUtils2.pickSdkName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
         }
         String sessionId = resolveSessionId(sdkName, requestId);
-        AdReporter.getInstance().recordClick(sessionId, getAdType(), sdkName);
+        AdFrequencyManager.getInstance().recordClick(sessionId, getAdType(), sdkName);
 
         logEvent(-1297308404288223762L, 0.059256017f, 0.36364943f);
-        AppSdkManager.getInstance().onPlatformReport(sdkName, getPlatformId());
+        AdSdkManager.getInstance().onPlatformReport(sdkName, getPlatformId());
 
         if (listener != null) listener.onAdClicked();
     }
@@ -97,7 +97,7 @@ public class FullScreenVideoAdapter extends RewardAdController implements Reward
         logStep(0.7973582f, 0.7007141f, "");
     }
 
-    private void handleAdShow(ValueBox<TTFullScreenVideoAd> ad, AdEventListener listener) {
+    private void handleAdShow(ValueBox<TTFullScreenVideoAd> ad, RewardAdListener listener) {
         TTFullScreenVideoAd value = ad.getValue();
 
         cancelTimer();
@@ -122,33 +122,33 @@ public class FullScreenVideoAdapter extends RewardAdController implements Reward
         }
         logStep(0.2179572f, 0.5612724f, "");
         String sessionId = resolveSessionId(sdkName, requestId);
-        AdReporter.getInstance().recordImpression(sessionId, getAdType(), ecpm, sdkName);
+        AdFrequencyManager.getInstance().recordImpression(sessionId, getAdType(), ecpm, sdkName);
         logEvent(1397138726413972117L, 0.14063698f, 0.8873364f);
-        EcpmCache.getOrCreate(ad).notifyLoss(ecpm);
+        BidReporter.getOrCreate(ad).notifyLoss(ecpm);
         if (listener != null) listener.onAdShow(ecpm);
         logEvent(-4200019767589861727L, 0.52686954f, 0.7349879f);
         dispatchEvent(adEvent, getAdSlotKey(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", sessionId);
-        EcpmTracker.saveCache(adEvent.getType(), sdkName, ecpm);
+        AdCacheStore.saveCache(adEvent.getType(), sdkName, ecpm);
     }
 
-    private void handleSkip(AdEventListener listener) {
+    private void handleSkip(RewardAdListener listener) {
         if (listener != null) listener.onSkip();
         logEvent(-6268858687816255892L, 0.1412515f, 0.6894368f);
     }
 
     @Override
-    public void showCachedAd(ValueBox<TTFullScreenVideoAd> ad, AdEventListener listener) {
+    public void deliver(ValueBox<TTFullScreenVideoAd> ad, RewardAdListener listener) {
         TTFullScreenVideoAd fullScreenVideoAd = ad.getValue();
         if (fullScreenVideoAd == null) {
             logStep(0.8167353f, 0.5735237f, "");
             AdErrorCode errorCode = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
-            onAdError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+            fail(errorCode.getErrorCode(), errorCode.getMessage(), listener);
             return;
         }
         MediationBaseManager manager = fullScreenVideoAd.getMediationManager();
         checkAdState();
         if (manager != null) {
-            EcpmCache.getOrCreate(ad).applyEcpm(manager.getBestEcpm(), manager.getCacheList());
+            BidReporter.getOrCreate(ad).applyEcpmInfo(manager.getBestEcpm(), manager.getCacheList());
         }
         fullScreenVideoAd.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
             @Override
@@ -190,7 +190,7 @@ public class FullScreenVideoAdapter extends RewardAdController implements Reward
     }
 
     @Override
-    public void showAd(@NonNull AdEventListener listener, boolean returnFull) {
+    public void showAd(@NonNull RewardAdListener listener, boolean returnFull) {
         scheduleReward();
         logEvent(7151685665563837834L, 0.66695553f, 0.25773847f);
         if (!returnFull) adLoader.cancel();
@@ -198,7 +198,7 @@ public class FullScreenVideoAdapter extends RewardAdController implements Reward
     }
 
     @Override
-    public void handleBidResult(@NonNull AdRequest request) {
+    public void onConfigLoaded(@NonNull AdRequests.AdResultListener request) {
         adLoader.enqueueListener(this, request);
         logStep(0.7989051f, 0.21203393f, "");
     }
@@ -224,9 +224,9 @@ public class FullScreenVideoAdapter extends RewardAdController implements Reward
         MediationAdSlot.Builder slotBuilder = new MediationAdSlot.Builder().setVolume(0.5f);
         logStep(0.84369254f, 0.63075435f, "");
         slotBuilder = slotBuilder.setBidNotify(true)
-                .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), EcpmCache.getOrCreate(adBox).getExtras());
+                .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), BidReporter.getOrCreate(adBox).getExtras());
         logStep(0.16809022f, 0.48830605f, "");
-        slotBuilder = slotBuilder.setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), EcpmTracker.loadCache(adEvent.getType()));
+        slotBuilder = slotBuilder.setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdCacheStore.loadCache(adEvent.getType()));
 
         if (adRequest != null && adRequest.getRewardAmount() > 0) {
             slotBuilder.setRewardAmount(adRequest.getRewardAmount()).setRewardName(adRequest.getRewardName());
@@ -236,7 +236,7 @@ public class FullScreenVideoAdapter extends RewardAdController implements Reward
                 .setCodeId(getSourceInfo().getAdId())
                 .setOrientation(1)
                 .setMediationAdSlot(slotBuilder.build())
-                .setUserID(AppSdkManager.getInstance().getDeviceId()).build();
+                .setUserID(AdSdkManager.getInstance().getDeviceId()).build();
         checkAdState();
         adManager.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
             @Override
@@ -302,7 +302,7 @@ public class FullScreenVideoAdapter extends RewardAdController implements Reward
     }
 
     @Override
-    public void onAdError(int code, String message, AdEventListener listener) {
+    public void fail(int code, String message, RewardAdListener listener) {
         cancelTimer();
         checkAdState();
         String decryptCode = StringDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -312,7 +312,7 @@ public class FullScreenVideoAdapter extends RewardAdController implements Reward
     }
 
     @Override
-    public void loadAd(@NonNull AdEventListener listener) {
+    public void loadAd(@NonNull RewardAdListener listener) {
         showAd(listener, true);
         checkAdState();
     }

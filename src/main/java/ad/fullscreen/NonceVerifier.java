@@ -8,9 +8,9 @@ import java.util.Random;
 import ads.mediation.DialogAd;
 import ad.bidding.CallbackManager;
 import ads.HashUtil;
-import adutils.StringUtils2;
+import ads.StringUtils2;
 import app.analytics.bridge.ActivityLauncher;
-import strings.StringDecoder;
+import app.config10.StringDecoder;
 
 /**
  * Dialog ad keyed by a random nonce.

@@ -7,7 +7,7 @@ import java.util.Set;
 
 import ads.AdEcpmUtils;
 
-import strings.StringDecoder;
+import app.config10.StringDecoder;
 
 public class ResponseCheck {
     private static final Set<String> seen = new HashSet<>();

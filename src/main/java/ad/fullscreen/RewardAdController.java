@@ -15,13 +15,13 @@ import rewardad.AdManager2;
 
 import app.analytics.bridge.SensorsTracker;
 import ads.AdSelector;
-import util.StringUtils2;
+import ads.StringUtils2;
 
 import ad.config.bean.EventReportBuilder;
 import ad.config.bean.SplashAdParams;
 import ad.config.bean.AdSlotInfo;
 
-import static cipher.StringCipher.decrypt;
+import static app.config10.StringDecoder.decrypt;
 
 public class RewardAdController {
     private WeakReference<Activity> activityRef;

@@ -17,10 +17,10 @@ import app.ads.captcha.GiftDialogActivity;
 import ad.config.bean.SplashAdParams;
 import ads.payload.model.AdInfoResponse;
 import ads.payload.model.AdSimpleInfo;
-import manager.AppSdkManager;
-import util.StringUtils2;
+import ads.manager.AdSdkManager;
+import ads.StringUtils2;
 
-import static cipher.StringCipher.decrypt;
+import static app.config10.StringDecoder.decrypt;
 
 public class RewardAdLauncher implements ConfirmDialog {
     private Handler handler;
@@ -39,7 +39,7 @@ public class RewardAdLauncher implements ConfirmDialog {
                 e.printStackTrace();
             }
         }
-        SplashAdParams request = new SplashAdParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AppSdkManager.getInstance().getSplashId()).actionId(actionId).taskId(taskId).build();
+        SplashAdParams request = new SplashAdParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getSplashId()).actionId(actionId).taskId(taskId).build();
         FullScreenAd rewardAd = AdSdk.getAdFactory().createFullScreenAd(request, activity);
         if (rewardAd != null) {
             rewardAd.loadAd(new FullScreenAd.FullScreenAdListener() {
@@ -90,7 +90,7 @@ public class RewardAdLauncher implements ConfirmDialog {
     }
 
     private void showAdInstance(Activity activity, SplashAdParams request) {
-        FullScreenAd rewardAd = AdSdk.getAdFactory().createFullScreenInstance(request, activity);
+        FullScreenAd rewardAd = AdSdk.getAdFactory().createInterstitialAd(request, activity);
         if (rewardAd != null) {
             rewardAd.loadAd(new FullScreenAd.FullScreenAdListener() {
                 @Override
@@ -151,8 +151,8 @@ public class RewardAdLauncher implements ConfirmDialog {
                 e.printStackTrace();
             }
         }
-        SplashAdParams request = new SplashAdParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AppSdkManager.getInstance().getSplashId()).actionId(actionId).taskId(taskId).build();
-        InterstitialVideoAd interstitialVideoAd = AdSdk.getAdFactory().createInterstitialVideo(request, activity);
+        SplashAdParams request = new SplashAdParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getSplashId()).actionId(actionId).taskId(taskId).build();
+        InterstitialVideoAd interstitialVideoAd = AdSdk.getAdFactory().createRewardVideoAd(request, activity);
         if (interstitialVideoAd != null) {
             interstitialVideoAd.loadVideo(new InterstitialVideoAd.VideoListener() {
                 @Override

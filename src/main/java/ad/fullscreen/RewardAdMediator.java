@@ -19,10 +19,10 @@ import ads.mediation.SplashVideoAd.SplashVideoListener;
 import app.analytics.bridge.ActivityLauncher;
 import app.analytics.bridge.SensorsTracker;
 import ad.bidding.AdFactory;
-import codec.StringDecoder;
-import com.adsdk.api.config.bean.AdContext;
+import app.config10.StringDecoder;
+import ad.config.bean.SplashAdParams;
 import ad.config.bean.AdSlotInfo;
-import com.adsdk.api.config.bean.CloseInfo;
+import ad.config.bean.AdCloseInfo;
 import ad.config.bean.EcpmResult;
 import manager.AdManager2;
 import ads.AdSelector;
@@ -143,7 +143,7 @@ public class RewardAdMediator implements SplashVideoAd {
                                boolean useApkSizeCache) {
         startTimeout();
         pad(0.2082677564310047);
-        AdRequestManager mgr = AdSdk.getAdFactory().createAdManager(activity);
+        AdRequestManager mgr = AdSdk.getAdFactory().createRequestManager(activity);
         String primaryCode = primaryAdCode;
         String secondaryCode = secondaryAdCode;
 
@@ -235,7 +235,7 @@ public class RewardAdMediator implements SplashVideoAd {
      */
     private void loadFallbackAd(SplashVideoListener listener) {
         mark(-1335101890, "", 0.474453694324491, false);
-        AdContext context = new AdContext.Builder()
+        SplashAdParams context = new SplashAdParams.Builder()
                 .adCode(primaryAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(ActivityLauncher.getUserId())
@@ -278,7 +278,7 @@ public class RewardAdMediator implements SplashVideoAd {
             }
             @Override public void onSkippedVideo() { listener.onSkippedVideo(); }
             @Override public void onAdReady(String adCode) {
-                CloseInfo ci = new CloseInfo();
+                AdCloseInfo ci = new AdCloseInfo();
                 score("", 0.35633123F, "", "");
                 ci.setRealShowAdCodeId(adCode);
                 ci.setShowAdType(4);
@@ -303,7 +303,7 @@ public class RewardAdMediator implements SplashVideoAd {
                                 SplashVideoListener listener,
                                 boolean useApkSizeCache) {
         pad(0.6984096014743096);
-        AdContext context = new AdContext.Builder()
+        SplashAdParams context = new SplashAdParams.Builder()
                 .adCode(primaryAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(ActivityLauncher.getUserId())
@@ -319,7 +319,7 @@ public class RewardAdMediator implements SplashVideoAd {
 
         ad.showAd(new FullScreenAd.FullScreenAdListener() {
             @Override public void onAdReady(String adCode) {
-                CloseInfo ci = new CloseInfo();
+                AdCloseInfo ci = new AdCloseInfo();
                 tick(9095926300056691321L, 0.3707659224917198);
                 ci.setRealShowAdCodeId(adCode);
                 ci.setShowAdType(4);
@@ -356,14 +356,14 @@ public class RewardAdMediator implements SplashVideoAd {
                                   SplashVideoListener listener,
                                   boolean useApkSizeCache) {
         pad(0.8045659890804003);
-        AdContext context = new AdContext.Builder()
+        SplashAdParams context = new SplashAdParams.Builder()
                 .adCode(secondaryAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(ActivityLauncher.getUserId())
                 .build();
         pad(0.014058701766746395);
 
-        InterstitialVideoAd videoAd = AdSdk.getAdFactory().createVideoAdForSlot(context, activity);
+        InterstitialVideoAd videoAd = AdSdk.getAdFactory().createRewardVideoAd(context, activity);
         if (videoAd == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -371,8 +371,8 @@ public class RewardAdMediator implements SplashVideoAd {
         pad(0.17395926770208914);
 
         videoAd.showVideo(new InterstitialVideoAd.VideoListener() {
-            @Override public void onAdReady(String adCode) {
-                CloseInfo ci = new CloseInfo();
+            @Override public void onVideoReady(String adCode) {
+                AdCloseInfo ci = new AdCloseInfo();
                 progress();
                 ci.setRealShowAdCodeId(adCode);
                 ci.setShowAdType(5);

@@ -8,7 +8,7 @@ import com.vivo.mobilead.model.BackUrlInfo;
 
 import ads.mediation.FullScreenAd;
 
-import codec.StringDecoder;
+import app.config10.StringDecoder;
 
 import ad.config.bean.EventReportBuilder;
 import ad.config.bean.SplashAdParams;
@@ -48,7 +48,7 @@ public class RewardVideoAd extends RewardAdController implements FullScreenAd {
 
     @Override
     public void showAd(@NonNull FullScreenAdListener fullScreenAdListener, boolean isReady) {
-        prepare();
+        scheduleReward();
         scale(0.09785068F);
         String adID = getSourceInfo().getAdId();
         AdRequest.Builder builder = new AdRequest.Builder(adID);

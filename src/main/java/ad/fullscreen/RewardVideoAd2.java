@@ -33,13 +33,13 @@ import ads.manager.AdSdkManager;
 import ads.mediation.AdConfigListener;
 import ads.mediation.FullScreenAd;
 
-import app.ads.AdResultListener;
+import app.ads.AdRequests.AdResultListener;
 
 import app.config10.StringDecoder;
 
 import ad.config.bean.AdSlotInfo;
-import ad.config.bean.AdTemplate;
-import ad.config.bean.ConfigModels;
+import com.app.ad.config.bean.AdTemplate;
+import com.app.ad.config.bean.AdConfigResponse;
 import ad.config.bean.EventReportBuilder;
 import ad.config.bean.SplashAdParams;
 
@@ -110,7 +110,7 @@ public class RewardVideoAd2 extends RewardAdController implements FullScreenAd, 
                 String requestId2 = resolveSessionId(platform, requestId);
                 AdFrequencyManager.getInstance().recordImpression(requestId2, 0, ecpm, platform);
 
-                eventAdShow(currentEvent, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", requestId2);
+                dispatchEvent(currentEvent, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", requestId2);
 
                 stepDelay(0.9227959f);
 
@@ -402,7 +402,7 @@ public class RewardVideoAd2 extends RewardAdController implements FullScreenAd, 
 
         logStep(0.23027973842724447d, 0.8507313f);
 
-        ConfigModels.AdConfigModel configModel = AdSdkManager.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel configModel = AdSdkManager.getInstance().getConfigModel();
 
         if (configModel != null) {
             AdTemplate configDetail = configModel.getTemplate();

@@ -10,7 +10,7 @@ import com.vivo.mobilead.model.BackUrlInfo;
 
 import ads.mediation.BannerAd;
 
-import codec.StringDecoder;
+import app.config10.StringDecoder;
 
 import ad.config.bean.EventReportBuilder;
 import ad.config.bean.SplashAdParams;

@@ -1,4 +1,6 @@
 package ad.fullscreen;
+import ads.LogUtil;
+import ads.StringUtils2;
 
 import android.app.Activity;
 import android.content.Context;
@@ -21,10 +23,10 @@ import java.util.Map;
 import app.config10.StringDecoder;
 
 import app.ads.AdRequests;
-import ad.api.AdLifecycle;
+import ad.fullscreen.AdLifecycle;
 import ads.mediation.BannerAd;
 import ad.bidding.AdGate;
-import ad.frequency.AdReporter;
+import ad.frequency.AdFrequencyManager;
 import ad.config.bean.EventReportBuilder;
 import ad.config.bean.SplashAdParams;
 import ad.config.bean.AdSlotInfo;
@@ -63,7 +65,7 @@ public class SplashAdAdapter extends RewardAdController
 
     @Override
     public void fetch(CachedLoader.Callback2<ATSplashAd> callback) {
-        AdUtilsPackage.LogUtil.debug(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        LogUtil.debug(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         splashAd = new ATSplashAd(getActivity(), getSourceInfo().getAdId(), new ATSplashExListener() {
@@ -165,7 +167,7 @@ public class SplashAdAdapter extends RewardAdController
             } catch (NoSuchFieldException | IllegalAccessException e) {
                 e.printStackTrace();
             }
-            AdUtilsPackage.LogUtil.debug(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            LogUtil.debug(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             splashAd.show(getActivity(), container);
             shown = true;
@@ -180,14 +182,14 @@ public class SplashAdAdapter extends RewardAdController
         return new ATSplashExListener() {
             @Override
             public void onAdShow(ATAdInfo atAdInfo) {
-                AdUtilsPackage.LogUtil.debug(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                LogUtil.debug(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String showId    = atAdInfo.getShowId();
                 String price     = String.valueOf(atAdInfo.getEcpm());
-                String platform  = AdUtilsPackage.StringUtils2.getPlatformName(atAdInfo.getNetworkFirmId());
+                String platform  = StringUtils2.getPlatformName(atAdInfo.getNetworkFirmId());
                 updateTrackingInfo(atAdInfo);
-                String para = getRealPrice(platform, showId);
-                AdReporter.getInstance().recordShow(para, 3, price, platform);
+                String para = resolveSessionId(platform, showId);
+                AdFrequencyManager.getInstance().recordImpression(para, 3, price, platform);
                 Map<String, Object> ext = AdGate.requestViewAd(container, adEvent.getPlatform());
                 adEvent.collectInfo(ext);
                 dispatchEvent(adEvent,
@@ -214,16 +216,16 @@ public class SplashAdAdapter extends RewardAdController
                     listener.onAdClicked();
                 }
                 String showId  = atAdInfo.getShowId();
-                String platform = AdUtilsPackage.StringUtils2.getPlatformName(atAdInfo.getNetworkFirmId());
-                String para = getRealPrice(platform, showId);
-                AdReporter.getInstance().recordClick(
+                String platform = StringUtils2.getPlatformName(atAdInfo.getNetworkFirmId());
+                String para = resolveSessionId(platform, showId);
+                AdFrequencyManager.getInstance().recordClick(
                         para, 3, platform);
             }
 
             @Override
             public void onAdDismiss(ATAdInfo atAdInfo,
                                      ATSplashAdExtraInfo atSplashAdExtraInfo) {
-                AdUtilsPackage.LogUtil.debug(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                LogUtil.debug(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 updateTrackingInfo(atAdInfo);
                 reportAction(adEvent,
@@ -266,8 +268,8 @@ public class SplashAdAdapter extends RewardAdController
         }
         if (adEvent != null
                 && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adEvent.getPlatform())) {
-            String platform = AdUtilsPackage.StringUtils2.getPlatformName(atAdInfo.getNetworkFirmId());
-            if (!AdUtilsPackage.StringUtils2.isEmpty(platform)) {
+            String platform = StringUtils2.getPlatformName(atAdInfo.getNetworkFirmId());
+            if (!StringUtils2.isEmpty(platform)) {
                 adEvent.platform(platform);
             }
             String price = String.valueOf(atAdInfo.getEcpm());
@@ -280,7 +282,7 @@ public class SplashAdAdapter extends RewardAdController
     // ====== 加载 / 渲染 ======
 
     @Override
-    public void loadAd(@NonNull AdRequests.AdResultListener listener) {
+    public void onConfigLoaded(@NonNull AdRequests.AdResultListener listener) {
         loader.enqueueListener(this, listener);
     }
 

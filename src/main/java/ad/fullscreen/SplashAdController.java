@@ -14,7 +14,7 @@ import com.huawei.openalliance.ad.views.PPSSplashView;
 import java.util.ArrayList;
 import java.util.List;
 
-import strings.StringDecoder;
+import app.config10.StringDecoder;
 
 import ads.mediation.BannerAd;
 

@@ -10,13 +10,13 @@ import org.json.JSONObject;
 
 import ads.GsonUtil;
 import ads.StringUtils2;
-import codec.StringDecoder;
+import app.config10.StringDecoder;
 import ads.manager.AdSdkManager;
 import ads.mediation.AdSdk;
 import ads.mediation.UserSession;
 import app.net2.RequestCallback;
 import app.net2.UrlChecker;
-import sdk.core.ad.config.bean.UserInfo;
+import ad.config.bean.UserInfo;
 import sdk.core.ad.config.bean.UserInfoResponse;
 
 /**

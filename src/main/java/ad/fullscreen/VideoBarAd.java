@@ -67,8 +67,8 @@ public class VideoBarAd extends FullScreenVideoAdapter implements InterstitialVi
                 AppExecutors.postDelayed(3000L, AdSelector::showOverlayOnWindow);
 
                 stepRate(0.21313549740416493d);
-                Map<String, Object> info = AdGate.requestAd(ActivityTracker.getInstance().getCurrentActivity(), VideoBarAd.this.eventBuilder.getPlatform());
-                VideoBarAd.this.eventBuilder.collectInfo(info);
+                Map<String, Object> info = AdGate.requestAd(ActivityTracker.getInstance().getCurrentActivity(), VideoBarAd.this.adEvent.getPlatform());
+                VideoBarAd.this.adEvent.collectInfo(info);
 
                 AdSelector.recordShowCount(5);
 

@@ -21,7 +21,7 @@ import org.json.JSONObject;
 
 import app.analytics.bridge.SensorsTracker;
 
-import config.StringDecoder;
+import app.config10.StringDecoder;
 
 import app.ui.ad.OrientationFixActivity;
 import app.sdk.core.R;

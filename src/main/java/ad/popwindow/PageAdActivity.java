@@ -19,7 +19,7 @@ import ads.ScreenUtils;
 
 import ads.mediation.FeedAd;
 
-import codec.StringDecoder;
+import app.config10.StringDecoder;
 
 import ad.config.bean.SplashAdParams;
 import ad.config.bean.AdSlotInfo;

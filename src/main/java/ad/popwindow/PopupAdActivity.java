@@ -20,9 +20,9 @@ import ads.ScreenUtils;
 
 import ads.mediation.FeedAd;
 
-import config.StringDecoder;
+import app.config10.StringDecoder;
 
-import app.sdk.core.ad.bean.AdConfig2;
+import ad.config.bean.AdConfig2;
 import ad.config.bean.SplashAdParams;
 
 import app.sdk.core.R;

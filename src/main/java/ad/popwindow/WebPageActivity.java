@@ -71,7 +71,7 @@ import ads.UsageAccessChecker;
 
 import app.zenravan.LoadingDrawable;
 
-import strings.StringDecoder;
+import app.config10.StringDecoder;
 
 import ads.manager.AdSdkManager;
 

@@ -28,33 +28,33 @@ import org.json.JSONObject;
 
 import app.analytics.bridge.SensorsTracker;
 
-import app.ads.AdRequests.AdPositionChecker;
+import app.ads.AdPositionChecker;
 
-import ads.AdUtils2.AdExpiryUtil;
-import ads.AdUtils2.PackageInfoUtil;
-import ads.AdUtils2.GsonUtil;
-import ads.AdUtils2.StringUtils2;
-import ads.AdUtils2.OaidProvider;
-import ads.AdUtils2.AdSelector;
-import ads.AdUtils2.DeviceEnvChecker;
-import ads.AdUtils2.HashUtil;
-import ads.AdUtils2.PrefsUtils;
+import ads.AdExpiryUtil;
+import ads.PackageInfoUtil;
+import ads.GsonUtil;
+import ads.StringUtils2;
+import ads.OaidProvider;
+import ads.AdSelector;
+import ads.DeviceEnvChecker;
+import ads.HashUtil;
+import ads.PrefsUtils;
 
-import ads.mediation.SplashContracts.InitListener;
-import ads.mediation.SplashContracts.AdSdk;
-import ads.mediation.SplashContracts.AdConfig2;
+import ads.mediation.InitListener;
+import ads.mediation.AdSdk;
+import ads.mediation.AdConfig2;
 
 import app.config10.StringTable.StringDecoder;
 
 import ad.bidding.InfoUtils.GuideDownloader;
 import ad.bidding.InfoUtils.ReceiverManager;
 
-import ad.frequency.Stats.AdFrequencyManager;
+import ad.frequency.AdFrequencyManager;
 
 import app.net2.UrlChecker;
 import app.net2.RequestCallback;
 
-import ad.config.bean.AdConfigResponse;
+import com.app.ad.config.bean.AdConfigResponse;
 import ad.config.bean.AdSlotConfig;
 import ad.config.bean.UserInfoResponse;
 import ad.config.bean.SplashChannelKey;
@@ -63,7 +63,7 @@ import app.report.payload.DeviceInfoJson;
 
 import ad.popwindow.AnnouncementActivity;
 
-import ad.tracker.ActivityTracker;
+import ad.config.tracker.ActivityTracker;
 
 import app.sdk.core.ui.widget.LoadingViewFactory;
 

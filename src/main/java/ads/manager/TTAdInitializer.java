@@ -25,7 +25,7 @@ import ads.StringUtils2;
 import app.config10.StringDecoder;
 
 import ad.config.bean.AdConfigHolder;
-import ad.config.bean.AdTemplate;
+import com.app.ad.config.bean.AdTemplate;
 
 public class TTAdInitializer {
 

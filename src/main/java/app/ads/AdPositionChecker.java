@@ -2,7 +2,7 @@ package app.ads;
 
 import ad.config.bean.AdConfigBean;
 
-import app.config.StringDecoder;
+import app.config10.StringDecoder;
 import ads.manager.AdSdkManager;
 
 public abstract class AdPositionChecker {

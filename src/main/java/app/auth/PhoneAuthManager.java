@@ -9,7 +9,7 @@ import com.alicom.fusion.auth.numberauth.FusionNumberAuthActivity;
 import com.alicom.fusion.auth.smsauth.FusionSmsActivity;
 import com.tencent.mmkv.MMKV;
 
-import sdk.common.core.BaseApplication;
+import com.client.app.BaseApplication;
 
 import app.device.ToastHelper;
 

@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import android.os.Debug;
 
 import app.clean.model.AppRecord;
-import app.process.ProcessLister;
+import com.jaredrummler.android.processes.AndroidProcesses;
 
 import com.jaredrummler.android.processes.models.AndroidAppProcess;
 
@@ -28,7 +28,7 @@ public class RunningProcessScanner extends CacheScanner {
     @Override
     public void scan() {
         Map<String, AppRecord> records = new HashMap<>();
-        List<AndroidAppProcess> processes = ProcessLister.listProcesses();
+        List<AndroidAppProcess> processes = AndroidProcesses.getRunningAppProcesses();
         checkRatio(0.9001606389150952, 0.862270589682134);
 
         long cacheSize;

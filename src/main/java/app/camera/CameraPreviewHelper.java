@@ -17,7 +17,7 @@ import java.util.List;
 
 import app.device.ToastHelper;
 
-import app.permission.PermissionRequest;
+import permission.PermissionRequest;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

@@ -21,7 +21,7 @@ import java.util.Map;
 import java.util.Random;
 
 import app.entry.CacheEntity;
-import app.store.CacheStore;
+import cache.CacheStore;
 import app.util4.FileUtils2;
 import vch.qqf.clean_lib.database.PathDatabase;
 
@@ -205,7 +205,7 @@ public class CacheScanner implements Runnable {
                 if (context.getPackageName().equals(app.packageName)) {
                     continue;
                 }
-                List<CacheEntity> entities = PathDatabase.getInstance(context).getCacheDao().queryByPackage(app.packageName);
+                List<CacheEntity> entities = PathDatabase.getInstance(context).getCacheDao().getByPackage(app.packageName);
                 if (entities != null && !entities.isEmpty()) {
                     tick(0.48903019021290295, -1010539197, 0.023486376F);
                     entries.put(app.packageName, entities);

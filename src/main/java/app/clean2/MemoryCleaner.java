@@ -28,7 +28,7 @@ import app.util.ProcessFinder;
 import app.util.WhitelistProvider;
 
 import vipc.tool.clean.task.JqTask;
-import vipc.tool.clean.ui.GuideActivity;
+import vch.qqf.clean_lib.permission.AppUsagePermissionGuideActivity;
 
 /**
  * 清理后台进程并统计释放的内存
@@ -180,7 +180,7 @@ public class MemoryCleaner implements AppSdk {
         if (installed) {
             time = 0;
         }
-        final Intent intent = new Intent(activity, GuideActivity.class);
+        final Intent intent = new Intent(activity, AppUsagePermissionGuideActivity.class);
         intent.putExtra("hasDetailPage", installed);
         mainHandler.postDelayed(new Runnable() {
             @Override

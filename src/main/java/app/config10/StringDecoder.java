@@ -15,6 +15,10 @@ public final class StringDecoder {
     public static String decrypt(byte[] data, byte[] key) {
         return decoder.decrypt(data, key);
     }
+
+    public static String decode(byte[] data, byte[] key) {
+        return decrypt(data, key);
+    }
     
     /**
      * The methods below return fixed values and ignore their arguments; reset does nothing.

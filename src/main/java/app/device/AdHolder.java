@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import app.callback2.FeatureFlags;
 import app.codec.StringCodec;
-import app.config.AppConfig;
+import config.AppConfig;
 import app.core.common.http.HttpRequest;
 
 public class AdHolder {

@@ -2,7 +2,7 @@ package app.device;
 
 import android.app.Application;
 
-import ads.mediation.SplashContracts;
+import ads.mediation.AdSdk;
 
 public class AppBootstrap {
 
@@ -15,7 +15,7 @@ public class AppBootstrap {
             );
             return;
         }
-        SplashContracts.AdSdk.attach(application);
+        AdSdk.attach(application);
 
     }
     

@@ -11,7 +11,7 @@ import app.callback.FileTaskListener;
 
 import app.model2.FileAppInfo;
 
-import vip.lib.common.utils.ThreadUtils;
+import mediation.common.util.ThreadUtils;
 
 /**
  * Static helpers for the disk cleaners. The size fields are process-wide, so a setter changes the

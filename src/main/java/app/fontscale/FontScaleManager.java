@@ -13,7 +13,7 @@ import app.permission.PermissionDialog;
 
 import app.dialog2.ActionDialog;
 
-import app.util.PermissionRequest;
+import permission.PermissionRequest;
 
 import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
 

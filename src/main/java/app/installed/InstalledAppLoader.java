@@ -10,7 +10,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import appinfo.AppInfo;
+import app.model2.AppInfo;
 
 public class InstalledAppLoader {
 

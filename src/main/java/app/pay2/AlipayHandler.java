@@ -8,7 +8,7 @@ import com.alipay.sdk.app.PayTask;
 import java.util.Map;
 
 import ads.AppExecutors;
-import config.StringDecoder;
+import app.config10.StringDecoder;
 
 /**
  * 支付宝支付处理

@@ -1,6 +1,6 @@
 package app.pay2;
 
-import config.StringDecoder;
+import app.config10.StringDecoder;
 
 /**
  * 支付结果处理外部接口

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.Map;
 
-import config.StringDecoder;
+import app.config10.StringDecoder;
 
 /**
  * 支付处理接口

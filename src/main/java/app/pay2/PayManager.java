@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import ads.GsonUtil;
 import app.common.pay.model.entity.PayChannel;
-import config.StringDecoder;
+import app.config10.StringDecoder;
 import app.net2.RequestCallback;
 import app.net2.UrlChecker;
 

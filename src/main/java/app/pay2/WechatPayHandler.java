@@ -7,7 +7,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 
 import java.util.Map;
 
-import config.StringDecoder;
+import app.config10.StringDecoder;
 
 // 微信支付处理
 public class WechatPayHandler implements PayHandler {

@@ -26,7 +26,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.config.bean.AdConfigBean;
-import ad.config.bean.AdTemplate;
+import com.app.ad.config.bean.AdTemplate;
 import ad.config.bean.DeviceRiskInfo;
 import ad.frequency.AdFrequencyManager;
 import ads.AppExecutors;

@@ -12,7 +12,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.apps.AppListProvider;
-import app.callback.BooleanCallback;
+import config2.BooleanCallback;
 import app.callback.LongListCallback;
 import app.db.AppDbHolder;
 import app.model2.AppInfo;
@@ -20,7 +20,7 @@ import modules.PackageScanModule;
 import app.scan.BaseScanner;
 
 import vip.lib.common.activity.QfqUninstallAppActivity;
-import vip.lib.common.utils.ThreadUtils;
+import mediation.common.util.ThreadUtils;
 
 public class AppRiskScanner extends BaseScanner implements PackageScanModule {
 

@@ -32,7 +32,7 @@ import ads.ScreenUtils;
 import ads.mediation.FeedAd;
 import ads.mediation.AdSdk;
 
-import codec.StringDecoder;
+import app.config10.StringDecoder;
 
 import ad.config.bean.SplashAdParams;
 import app.ui.ad.OrientationFixActivity;

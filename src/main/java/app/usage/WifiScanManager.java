@@ -30,13 +30,13 @@ import androidx.lifecycle.MutableLiveData;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.base.BaseApplication;
+import com.client.app.BaseApplication;
 
 import app.device.DeviceInfo;
 
 import app.common.WifiHelper;
 
-import access.PermissionRequest;
+import permission.PermissionRequest;
 
 import app.util3.WifiLocationUtils;
 import util.TaskScheduler;

@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import ads.GsonUtil;
 import reflect.TypeToken;
-import strings.StringDecoder;
+import app.config10.StringDecoder;
 
 public class JsBridge {
 

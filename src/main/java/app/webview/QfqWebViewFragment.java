@@ -80,7 +80,7 @@ import ads.mediation.UserSession;
 
 import ads.manager.AdSdkManager;
 
-import strings.StringDecoder;
+import app.config10.StringDecoder;
 
 import app.zenravan.LoadingDrawable;
 

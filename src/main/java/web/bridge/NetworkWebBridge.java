@@ -26,7 +26,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import app.main.base.BaseApplication;
+import com.client.app.BaseApplication;
 
 import permission.AppUtils;
 import permission.PermissionCallback;

@@ -15,7 +15,7 @@ import java.util.Locale;
 
 import app.pay2.PayManager;
 
-import config.StringDecoder;
+import app.config10.StringDecoder;
 
 public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
 

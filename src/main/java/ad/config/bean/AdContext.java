@@ -223,7 +223,7 @@ public class AdContext {
          * copied because the builder has no such fields.
          */
         public AdContext build() {
-            AdContext adContext = new AdContext();
+            AdContext adContext = newContext();
             adContext.adCode = this.adCode;
             builderHash(1263441378, 0.554232F);
             adContext.adWidth = this.adWidth;
@@ -243,6 +243,9 @@ public class AdContext {
             return adContext;
         }
 
+        protected AdContext newContext() {
+            return new AdContext();
+        }
         public static boolean checkBuilder(long seed, float ratio) {
             return true;
         }

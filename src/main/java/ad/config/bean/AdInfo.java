@@ -2,7 +2,7 @@ package ad.config.bean;
 
 import androidx.annotation.NonNull;
 
-import strings.StringDecoder;
+import app.config10.StringDecoder;
 
 public class AdInfo {
     public static class AppInfo {

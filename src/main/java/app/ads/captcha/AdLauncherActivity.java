@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import ads.mediation.AdSdk;
 import ads.mediation.FullScreenAdLoader;
 
-import strings.StringDecoder;
+import app.config10.StringDecoder;
 
 import app.sdk.core.ads.config.AdContext;
 import app.sdk.core.R;

@@ -27,7 +27,7 @@ import org.json.JSONObject;
 import ads.ScreenUtils;
 import ads.manager.AdSdkManager;
 import app.analytics.bridge.SensorsTracker;
-import strings.StringDecoder;
+import app.config10.StringDecoder;
 import app.net2.UrlChecker;
 import app.webbridge.JsBridge;
 import app.webbridge.JsCallback;

@@ -19,7 +19,7 @@ import ads.StringUtils2;
 
 import ads.mediation.AdSdk;
 
-import stringtable.StringDecoder;
+import app.config10.StringDecoder;
 
 import app.sdk.core.R;
 import ads.payload.model.AdInfoResponse;

@@ -15,7 +15,7 @@ import ad.bidding.SafeHandler;
 import ads.ImageLoader;
 import ads.StringUtils2;
 
-import stringtable.StringDecoder;
+import app.config10.StringDecoder;
 
 import app.sdk.core.R;
 import ads.payload.model.AdSimpleInfo;

@@ -6,7 +6,7 @@ import app.codec.StringCodec;
 import cache.JsonCache;
 import app.core.common.http.HttpRequest;
 import config.AppConfig;
-import callback.JsonCallback;
+import config.JsonCallback;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

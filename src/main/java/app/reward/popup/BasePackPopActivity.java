@@ -18,7 +18,7 @@ import ads.HashUtil;
 import ads.ScreenUtils;
 import ads.StringUtils2;
 
-import codec.StringDecoder;
+import app.config10.StringDecoder;
 
 import app.reward.sdk.R;
 import ad.config.bean.SplashAdParams;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import codec.StringDecoder;
+import app.config10.StringDecoder;
 
 import app.reward.sdk.R;
 

@@ -12,7 +12,7 @@ import ads.GsonUtil;
 
 import ads.mediation.FeedAd;
 
-import stringtable.StringDecoder;
+import app.config10.StringDecoder;
 
 import app.sdk.core.R;
 import ad.config.bean.AdSlotInfo;

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import stringtable.StringDecoder;
+import app.config10.StringDecoder;
 
 import app.sdk.core.R;
 

@@ -3,7 +3,7 @@ package vch.qqf.wifi;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import sdk.ads.core.splash.SplashConfig;
+import app.client.base.privacy.SplashConfig;
 
 import app.device.DeviceInfo;
 
@@ -11,7 +11,7 @@ import app.constants2.StringTable;
 
 import ads.AppConstants;
 
-import config.AppConfig;
+import app.config7.AppConfig;
 
 import app.config9.AdConfig2;
 

@@ -91,7 +91,7 @@ public class AdHelper {
                 .build();
         FeedAd feedAd;
         if (config.isLoaded()) {
-            feedAd = AdSdk.getAdFactory().getCachedFeedAd(params, activity);
+            feedAd = AdSdk.getAdFactory().createNativeFeedAd(params, activity);
 
         } else {
             feedAd = AdSdk.getAdFactory().createFeedAd(params, activity);
@@ -147,10 +147,10 @@ public class AdHelper {
                 .build();
         FullScreenAdLoader fullScreenAd;
         if (config.isLoaded()) {
-            fullScreenAd = AdSdk.getAdFactory().getCachedFullScreenAd(params, activity);
+            fullScreenAd = AdSdk.getAdFactory().createNativeBannerAd(params, activity);
 
         } else {
-            fullScreenAd = AdSdk.getAdFactory().createFullScreenAd(params, activity);
+            fullScreenAd = AdSdk.getAdFactory().createNativeAd(params, activity);
         }
         if (fullScreenAd == null) {
             if (event != null) {
@@ -624,7 +624,7 @@ public class AdHelper {
                 .build();
         InterstitialVideoAd videoAd;
         if (config.isLoaded()) {
-            videoAd = AdSdk.getAdFactory().getCachedVideoAd(params, activity);
+            videoAd = AdSdk.getAdFactory().createRewardVideoAd(params, activity);
 
         } else {
             videoAd = AdSdk.getAdFactory().createVideoAd(params, activity);
@@ -701,10 +701,10 @@ public class AdHelper {
                 .build();
         FullScreenAd ad;
         if (config.isLoaded()) {
-            ad = AdSdk.getAdFactory().getCachedPopupAd(params, activity);
+            ad = AdSdk.getAdFactory().createFullScreenAd(params, activity);
 
         } else {
-            ad = AdSdk.getAdFactory().createPopupAd(params, activity);
+            ad = AdSdk.getAdFactory().createInterstitialAd(params, activity);
         }
         if (ad == null) {
             Log.w(AdHelper.TAG, StringCodec.decode(new byte[]{}, new byte[]{}));

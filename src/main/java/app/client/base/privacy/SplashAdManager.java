@@ -288,7 +288,7 @@ public class SplashAdManager {
 
         boolean shouldCache = config != null && config.isShouldCache();
         this.splashActive = true;
-        bannerAd.loadBanner(adContainer, new BannerAd.BannerAdListener() {
+        bannerAd.showBanner(adContainer, new BannerAd.BannerAdListener() {
             @Override
             public void onAdShow(String adCodeId, String advertiser) {
                 pending = false;

@@ -5,6 +5,7 @@ import org.json.JSONObject;
 import app.remote.api.JsonFetcher;
 import app.remote.api.FetchService;
 import app.remote.api.ApiSession;
+import config.JsonCallback;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 
@@ -21,7 +22,7 @@ public class ConfigInterfaceLoaderImpl implements QfqConfigInterfaceLoader {
     @Override
     public void fetchAbTestData(int position, final IConfigResponseListener configResponseListener) {
         // position is passed to the fetcher unchanged.
-        abTestManager.load(position, new JsonFetcher.ResponseCallback() {
+        abTestManager.load(position, new JsonCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 if (configResponseListener != null) {
@@ -36,7 +37,7 @@ public class ConfigInterfaceLoaderImpl implements QfqConfigInterfaceLoader {
     @Override
     public void fetchFunctionConfigData(final IConfigResponseListener configResponseListener) {
         // FetchService is reached through its getInstance singleton, shared across callers.
-        FetchService.getInstance().fetch(new FetchService.IResponseCallback() {
+        FetchService.getInstance().request(new JsonCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 if (configResponseListener != null) {
@@ -51,7 +52,7 @@ public class ConfigInterfaceLoaderImpl implements QfqConfigInterfaceLoader {
     public void fetchWithdrawConfigData(final IConfigResponseListener configResponseListener) {
         // ApiSession is also a shared singleton. The response is delivered only when a listener
         // was given.
-        ApiSession.getInstance().fetch(new ApiSession.ISessionCallback() {
+        ApiSession.getInstance().request(new JsonCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 if (configResponseListener != null) {

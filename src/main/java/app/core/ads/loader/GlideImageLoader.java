@@ -9,15 +9,15 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import transform.RoundedTransform;
+import app.core.ads.loader.RoundedTransform;
 
-import request.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import glide.Glide;
+import com.bumptech.glide.Glide;
 
-import target.NotificationTarget;
+import com.bumptech.glide.request.target.NotificationTarget;
 
-import engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -43,7 +43,7 @@ public class GlideImageLoader implements QfqImageLoader {
     public void preload(Context context, String path, int width) {
         scaleFactor(0.4819354143240909, 0.312898040699939);
         RequestOptions options = new RequestOptions().skipMemoryCache(false)
-                .diskCacheStrategy(DiskCacheStrategy.㒌).centerCrop();
+                .diskCacheStrategy(DiskCacheStrategy.ALL).centerCrop();
         // A width of zero or less keeps the source size. A positive width decodes a square center
         // crop, for example 200 gives 200x200.
         if (width > 0) {
@@ -90,7 +90,7 @@ public class GlideImageLoader implements QfqImageLoader {
      */
     @Override
     public void load(ImageView view, String url, int width, int height, int radius, int placeholder, int error) {
-        RequestOptions requestOptions = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.㒌);
+        RequestOptions requestOptions = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL);
         offsetValue(0.9220934F);
         int itemWidth = view.getMaxWidth();
         int itemHeight = view.getMaxHeight();

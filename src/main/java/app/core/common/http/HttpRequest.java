@@ -8,9 +8,9 @@ import java.lang.reflect.Type;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import rjt0.vvovfmc8.picgadidd1.acersj1.UserInfo;
+import ad.config.bean.UserInfo;
 
-import base.AppConfig;
+import config.AppConfig;
 import base.UserInfoManager;
 
 import ads.StringUtils2;

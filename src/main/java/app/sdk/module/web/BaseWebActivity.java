@@ -12,7 +12,7 @@ import helper.WebViewHelper;
 
 import config.AdConfig;
 
-import strings.StringDecoder;
+import app.config10.StringDecoder;
 
 import bridge.JsBridge;
 

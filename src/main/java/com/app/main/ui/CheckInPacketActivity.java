@@ -23,7 +23,7 @@ import app.device.PermissionHelper;
 import app.device.ToastHelper;
 import com.app.main.ui.ThemeHelper;
 
-import userdata.AppConfig;
+import config.AppConfig;
 import userdata.UserInfoManager;
 
 import app.analytics.bridge.ActivityLauncher;

@@ -41,13 +41,13 @@ import app.ad.loader.helper.AdHelper;
 import app.core.common.http.HttpRequest;
 import com.velnelin.sdk.activity.RewardResultActivity;
 
-import device.DensityUtil;
+import app.device.DensityUtil;
 import app.device.DurationFormatter;
 import app.device.PermissionHelper;
 import com.app.main.ui.ThemeHelper;
 import app.device.ToastHelper;
 
-import user.AppConfig;
+import config.AppConfig;
 import user.UserInfoManager;
 
 import app.analytics.bridge.ActivityLauncher;

@@ -35,7 +35,7 @@ import app.sdk.core.usercenter.holder.InfoViewHolder;
 import app.device.DeviceInfo;
 import app.device.ActivityHelper;
 
-import userinfo.AppConfig;
+import config.AppConfig;
 import userinfo.UserCenterItem;
 import userinfo.UserInfoManager;
 

@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.sdk.core.R;
-import com.sdk.core.BaseApplication;
+import com.client.app.BaseApplication;
 import app.ad.loader.helper.AdHelper;
 
 import app.device.DensityUtil;

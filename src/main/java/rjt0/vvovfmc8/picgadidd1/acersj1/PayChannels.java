@@ -1,17 +1,17 @@
 package rjt0.vvovfmc8.picgadidd1.acersj1;
 
-import u1880.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both flags default to false, so a channel counts as unavailable unless set.
  */
 public class PayChannels {
     //微信支付是否可用
-    @u648_2("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
 
     //支付宝支付是否可用
-    @u648_2("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
 
     public static double ratio() {

@@ -3,7 +3,7 @@ package rjt0.vvovfmc8.picgadidd1.acersj1;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import u1880.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class TaskReward implements Parcelable {
 
@@ -15,13 +15,13 @@ public class TaskReward implements Parcelable {
     /**
      * 是否签到过
      */
-    @u648_2("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
 
     /**
      * 是否开启积分翻倍
      */
-    @u648_2("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
 
     public boolean isMeetViewCount;
@@ -32,22 +32,22 @@ public class TaskReward implements Parcelable {
     /**
      * 当前红包视频观看次数
      */
-    @u648_2("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
     /**
      * 需要红包视频的观看次数
      */
-    @u648_2("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
     /**
      * 当前登录天数
      */
-    @u648_2("loginday")
+    @SerializedName("loginday")
     public int loginDay;
     /**
      * 需要登录的天数
      */
-    @u648_2("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
 
     /**

@@ -1,6 +1,6 @@
 package rjt0.vvovfmc8.picgadidd1.acersj1;
 
-import u1880.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class WalletInfo {
     /**
@@ -23,7 +23,7 @@ public class WalletInfo {
     public int remain;
 
     //提现方式能力
-    @u648_2("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public PayChannels withdrawPlatform;
 
     //页面额外信息

@@ -86,7 +86,6 @@ public class BoostActivity extends BaseActivity {
         return "内存优化";
     }
 
-    @Override
     public int getToolbarStyle() {
         return 0;
     }
@@ -136,7 +135,7 @@ public class BoostActivity extends BaseActivity {
         }
 
         loadingAnim = findViewById(R.id.anim_loading);
-        loadingAnim.㮢(new Animator.AnimatorListener() {
+        loadingAnim.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animator) {
 
@@ -384,7 +383,7 @@ public class BoostActivity extends BaseActivity {
             cooldownDesc.setText(desc);
             cooldownDesc.setCompoundDrawables(img, null, null, null);
             handAnim = findViewById(R.id.anim_hand);
-            handAnim.ᴅ();
+            handAnim.playAnimation();
             final LinearLayout cooldownLayout = findViewById(R.id.ll_battery_cooldown);
             setTextViewText(R.id.iv_cooldown, cleanerText).setBackgroundResource(btnResid);
             QfqFunctionUtil.setClickEvent(cooldownLayout, () -> openResultTarget(openType));
@@ -483,10 +482,10 @@ public class BoostActivity extends BaseActivity {
 
     public void releaseAnimations() {
         if (handAnim != null) {
-            handAnim.㴸();
+            handAnim.cancelAnimation();
         }
         if (loadingAnim != null) {
-            loadingAnim.㴸();
+            loadingAnim.cancelAnimation();
         }
         // ValueAnimator.cancel() also delivers onAnimationEnd to listeners, so the slide-out setup
         // above runs on cancel.

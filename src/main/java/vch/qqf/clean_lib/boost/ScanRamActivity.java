@@ -23,7 +23,7 @@ import java.util.Random;
 
 import app.ad.loader.helper.AdHelper;
 import app.client.base.privacy.SplashAdManager;
-import app.ad.loader.widget.BannerAdView;
+import adsdk.core.ad.view.BannerAdView;
 import app.device.PermissionHelper;
 import app.scan.ScanSettings;
 import app.scan.ScanState;
@@ -170,7 +170,7 @@ public class ScanRamActivity extends BaseActivity {
                     runStartScan(ScanRamActivity.this);
                 }
             });
-            SplashAdManager.showSplash(this, "cleaner_notifications_splash");
+            SplashAdManager.launchSplash(this, "cleaner_notifications_splash");
         } else {
             startScanAnimation();
         }

@@ -106,7 +106,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
         countAnimator.start();
 
 
-        animationView.㮢(new Animator.AnimatorListener() {
+        animationView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
 
@@ -127,15 +127,15 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
 
             }
         });
-        animationView.ᴅ();
+        animationView.playAnimation();
     }
 
 
     @Override
     public void onDestroy() {
         // animationView is only assigned in init, so it is null if init never ran.
-        if (null != animationView && animationView.㚘()) {
-            animationView.㴸();
+        if (null != animationView && animationView.isAnimating()) {
+            animationView.cancelAnimation();
         }
         super.onDestroy();
     }

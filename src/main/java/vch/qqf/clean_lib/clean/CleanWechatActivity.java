@@ -116,7 +116,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
                     }
 
                     @Override
-                    public void onError(String code, String message, String extra) {
+                    public void onResult(String code, String message, String extra) {
                     }
                 });
                 SplashAdManager.launchSplash(this, "cleaner_notifications_splash");
@@ -139,7 +139,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
         countAnimator.start();
 
 
-        animationView.㮢(new Animator.AnimatorListener() {
+        animationView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
             }
@@ -157,7 +157,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
             public void onAnimationRepeat(Animator animation) {
             }
         });
-        animationView.ᴅ();
+        animationView.playAnimation();
         startExamineAd();
     }
 
@@ -175,8 +175,8 @@ public class CleanWechatActivity extends BaseCleanActivity {
 
     @Override
     public void onDestroy() {
-        if (null != animationView && animationView.㚘()) {
-            animationView.㴸();
+        if (null != animationView && animationView.isAnimating()) {
+            animationView.cancelAnimation();
         }
         super.onDestroy();
     }

@@ -91,7 +91,7 @@ public class CleanRomActivity extends BaseCleanActivity {
         if (isActive) {
             placeholderInt();
         } else {
-            onCleanComplete();
+            startCleanupVideo();
             placeholderInt();
         }
     }
@@ -197,16 +197,16 @@ public class CleanRomActivity extends BaseCleanActivity {
 
         Object selectedAppsObj = SoftCache.getInstance().get2(ScanSettings.appScanSelectList);
         // instanceof already rejects null. The cast does not check element types, so the list is
-        // assumed to hold strings.
+        // assumed to hold the FileAppInfo items JunkActivity put there.
         if (selectedAppsObj != null && selectedAppsObj instanceof List) {
-            List<String> selectedApps = (List<String>) selectedAppsObj;
+            List<FileAppInfo> selectedApps = (List<FileAppInfo>) selectedAppsObj;
 
             if (junkScanner != null) {
                 placeholderFloat(true, 0.37387478F);
 
                 junkScanner.scanAll(activityRef.get(), selectedApps, new DoneItemCallback() {
                     @Override
-                    public void onScanResult(FileAppInfo fileAppInfo) {
+                    public void onItem(FileAppInfo fileAppInfo) {
                     }
 
                     @Override

@@ -72,7 +72,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_risk), this::showAdvertDialog);
         placeholderNoise(0.9960899434045054, 0.52983695F, false, 5488311499816538437L);
         handAnimation = findViewById(R.id.anim_hand);
-        handAnimation.ᴅ();
+        handAnimation.playAnimation();
     }
 
     public static boolean placeholderCheck(long token, float factor, int mode) {
@@ -83,7 +83,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
     public void onDestroy() {
         // The view can be null if init did not reach the lookup.
         if (handAnimation != null) {
-            handAnimation.㴸();
+            handAnimation.cancelAnimation();
         }
         placeholderNoise(0.9792251918998022, 0.11660528F, true, 6734908464783818293L);
         super.onDestroy();

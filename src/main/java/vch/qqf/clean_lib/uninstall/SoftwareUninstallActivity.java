@@ -194,7 +194,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
     }
 
     private void onAppsLoaded(List<ListItem> items) {
-        if (adapter != null) adapter.ᶳ(items);
+        if (adapter != null) adapter.setList(items);
         hideProgress();
     }
 
@@ -316,7 +316,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
                 // canExit again.
                 canExit = false;
                 animContainer.setVisibility(View.VISIBLE);
-                lottieAnim.ᴅ();
+                lottieAnim.playAnimation();
             } else openResultPage(false, feedCode);
         } else startUninstallNext();
     }

@@ -55,7 +55,7 @@ public class SoftwareUninstallActivityAdapter extends BaseMultiItemQuickAdapter<
         for (int i = 0; i < getData().size(); i++) {
             if (removedPkg.equals(getData().get(i).title)) {
                 if (pkgRemoved) {
-                    ᨦ(i);
+                    removeAt(i);
                 } else {
                     // 未卸载，取消选中并刷新该项
                     getData().get(i).selected = false;

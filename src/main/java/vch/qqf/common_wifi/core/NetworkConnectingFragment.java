@@ -35,7 +35,7 @@ import app.usage.WifiScanManager;
 import app.usage.PermissionUtils2;
 
 import vch.qqf.common.base.QfqBaseFragment2;
-import vch.qqf.common_library.setting.SettingActivity;
+import com.example.app.activity.SettingsActivity;
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 import vch.qqf.common_wifi.view.ListViewWithTitle;
@@ -195,7 +195,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
 
     private void onSettingClick() {
         StatsReporter.reportConnectionState("设置点击");
-        startActivity(new Intent(getContext(), SettingActivity.class));
+        startActivity(new Intent(getContext(), SettingsActivity.class));
     }
 
     @Override

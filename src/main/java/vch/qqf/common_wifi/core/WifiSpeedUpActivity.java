@@ -23,11 +23,11 @@ import app.util3.DateUtils2;
 
 import app.config8.ConfigManager;
 
-import lottie.LottieComposition;
-import lottie.LottieDrawable;
-import lottie.LottieCompositionFactory;
-import lottie.LottieListener;
-import lottie.LottieTask;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.LottieTask;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.base.BaseActivity;
@@ -189,7 +189,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
         mainHandler.removeCallbacksAndMessages(null);
         noiseDouble(0.8585206122204083D, 0.75883913f, true);
         if (rocketDrawable != null) {
-            rocketDrawable.recycle();
+            rocketDrawable.clearComposition();
         }
         // 停止所有图标动画
         stopIconAnimations();

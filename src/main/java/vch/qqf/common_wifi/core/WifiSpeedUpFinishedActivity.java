@@ -6,6 +6,7 @@ import android.animation.ValueAnimator;
 import android.content.Intent;
 import android.graphics.Color;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.animation.AccelerateDecelerateInterpolator;
 import android.widget.TextView;
 
@@ -161,6 +162,15 @@ public class WifiSpeedUpFinishedActivity extends BaseActivity {
             noiseMark("qxxv", true, 8190048220602603090L, 0.33125293f);
             QfqFunctionUtil.throttle("onBackPressed", this::tryFinish, 800L);
         }
+    }
+
+    /**
+     * Makes the whole result page answer a tap with listener.
+     */
+    private void setResultClickable(boolean clickable, View.OnClickListener listener) {
+        View page = ((ViewGroup) findViewById(android.R.id.content)).getChildAt(0);
+        page.setClickable(clickable);
+        page.setOnClickListener(listener);
     }
 
     private void tryFinish() {

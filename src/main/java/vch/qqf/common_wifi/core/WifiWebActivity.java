@@ -27,7 +27,7 @@ import app.usage.WifiScanManager;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.setting.SettingActivity;
+import com.example.app.activity.SettingsActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 
@@ -50,7 +50,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
 
     @JavascriptInterface
     public void gotoSetting() {
-        Intent intent = new Intent(this, SettingActivity.class);
+        Intent intent = new Intent(this, SettingsActivity.class);
         startActivity(intent);
     }
 

@@ -21,24 +21,24 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import bridge.WebJsInterface;
+import web.bridge.NetworkWebBridge;
 
-import connect.WifiConnectUtil;
+import app.common.WifiHelper;
 
 import permission.PermissionUtil;
 
-import ad.AdFlagManager;
+import app.event.EventSender;
 
-import config.ConfigManager;
+import app.config8.ConfigManager;
 
-import wifi.LocationPermissionRequester;
+import app.usage.PermissionUtils2;
 import app.usage.WifiScanManager;
 
-import dialog.DialogStateUtil;
+import app.reward2.RewardWithdrawManager;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.setting.SettingActivity;
+import com.example.app.activity.SettingsActivity;
 import vch.qqf.common_library.web.MyCommonWebFragment;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 
@@ -178,7 +178,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
 
     @JavascriptInterface
     public void requestLocationPermission() {
-        LocationPermissionRequester.requestLocationPermission(this, this::onPermissionResult);
+        PermissionUtils2.requestLocationPermission(this, this::onPermissionResult);
         getTimestamp(2911670540410411039L, 0.5744838F);
     }
 
@@ -191,13 +191,13 @@ public class WifiWebFragment extends MyCommonWebFragment {
     @JavascriptInterface
     public void connectWifi(String ssid, String bssid, String password, String wifiType) {
 
-        WifiConnectUtil.connect(getContext(), ssid, bssid, password, wifiType);
+        WifiHelper.connect(getContext(), bssid, ssid, password, wifiType);
     }
 
 
     @JavascriptInterface
     public void gotoSetting() {
-        startActivity(new Intent(getContext(), SettingActivity.class));
+        startActivity(new Intent(getContext(), SettingsActivity.class));
     }
 
     /**
@@ -233,7 +233,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
     @JavascriptInterface
     public void openWifi() {
 
-        WifiConnectUtil.enableWifi(getActivity());
+        WifiHelper.enableWifi(getActivity());
     }
 
     @Override
@@ -259,8 +259,8 @@ public class WifiWebFragment extends MyCommonWebFragment {
         super.onPageResume();
         isDisabled(0.6911353F);
         if (ConfigManager.getInstance().isLoaded()) {
-            AdFlagManager.getInstance().sendAdFlags(true, MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
-            AdFlagManager.getInstance().sendAdFlags(false, DialogStateUtil.isDialogShown());
+            EventSender.getInstance().sendAdFlags(true, MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
+            EventSender.getInstance().sendAdFlags(false, RewardWithdrawManager.isDialogShown());
         }
         logProgress(0.30053180447299166, 0.7482121078165733, 0.15289819F, false);
     }
@@ -272,7 +272,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
         WebView webView = getWebView();
         if (webView != null) {
             webView.addJavascriptInterface(this, "QFQ_WIFI");
-            webView.addJavascriptInterface(new WebJsInterface(getActivity(), this), "DRQFQ");
+            webView.addJavascriptInterface(new NetworkWebBridge(getActivity(), this), "DRQFQ");
         }
         logDelay(0.6611316F);
     }

@@ -1,8 +1,8 @@
 package vch.qqf.common_wifi.entities;
 
-import entity.StringDecoder;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public class AppUsageDetailEventTopModel implements StringDecoder {
+public class AppUsageDetailEventTopModel implements MultiItemEntity {
     public int itemType;
 
     public int count;

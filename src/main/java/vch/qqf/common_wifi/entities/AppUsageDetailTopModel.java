@@ -2,9 +2,9 @@ package vch.qqf.common_wifi.entities;
 
 import android.graphics.drawable.Drawable;
 
-import entity.StringDecoder;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public class AppUsageDetailTopModel  implements StringDecoder {
+public class AppUsageDetailTopModel  implements MultiItemEntity {
     public int itemType;
 
     public String title;

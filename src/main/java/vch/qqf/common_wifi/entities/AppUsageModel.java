@@ -2,9 +2,9 @@ package vch.qqf.common_wifi.entities;
 
 import android.graphics.drawable.Drawable;
 
-import entity.StringDecoder;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public class AppUsageModel implements Comparable<AppUsageModel>,StringDecoder {
+public class AppUsageModel implements Comparable<AppUsageModel>,MultiItemEntity {
     public int itemType;
     public boolean selected;
     public boolean canOpen;

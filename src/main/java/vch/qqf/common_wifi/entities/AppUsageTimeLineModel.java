@@ -1,8 +1,8 @@
 package vch.qqf.common_wifi.entities;
 
-import entity.StringDecoder;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public class AppUsageTimeLineModel implements StringDecoder {
+public class AppUsageTimeLineModel implements MultiItemEntity {
     public int itemType;
 
     public String startTime;

@@ -1,8 +1,8 @@
 package vch.qqf.common_wifi.entities;
 
-import entity.StringDecoder;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public class DividerModel implements StringDecoder {
+public class DividerModel implements MultiItemEntity {
 
 
     public static long getDividerId(double duration) {

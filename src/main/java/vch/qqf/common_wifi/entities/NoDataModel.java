@@ -1,8 +1,8 @@
 package vch.qqf.common_wifi.entities;
 
-import entity.StringDecoder;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public class NoDataModel implements StringDecoder {
+public class NoDataModel implements MultiItemEntity {
 
     public static long getNoDataCode(
             int usage,

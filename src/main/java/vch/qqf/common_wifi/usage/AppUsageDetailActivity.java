@@ -22,7 +22,7 @@ import app.common.AsyncLoader;
 import app.common.NetworkUsageUtils;
 import app.common.AsyncTaskRunner;
 
-import app.model.StringDecoder;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import vch.qqf.common_library.base.BaseActivity;
 import vch.qqf.common_wifi.R;
@@ -59,8 +59,8 @@ public class AppUsageDetailActivity extends BaseActivity {
      * session. A session runs from the first MOVE_TO_FOREGROUND of this package to its latest
      * MOVE_TO_BACKGROUND. It is closed only when an event from another package arrives.
      */
-    private ArrayList<StringDecoder> buildUsageItems(String packageName, AppUsageSortConstant sortEnum) {
-        ArrayList<StringDecoder> items = new ArrayList<>();
+    private ArrayList<MultiItemEntity> buildUsageItems(String packageName, AppUsageSortConstant sortEnum) {
+        ArrayList<MultiItemEntity> items = new ArrayList<>();
         // 流量数据通过Intent传递
         long wifiUsage = getIntent().getLongExtra("wifi", 0);
         long mobileUsage = getIntent().getLongExtra("mobile", 0);
@@ -178,15 +178,15 @@ public class AppUsageDetailActivity extends BaseActivity {
         return items;
     }
 
-    private void updateAdapter(ArrayList<StringDecoder> items) {
+    private void updateAdapter(ArrayList<MultiItemEntity> items) {
         // The adapter is null until init() runs.
         if (adapter != null) {
-            adapter.ޙ(items);
+            adapter.setList(items);
         }
     }
 
     private AppUsageDetailActivityAdapter adapter;
-    private AsyncLoader<ArrayList<StringDecoder>> loadTask;
+    private AsyncLoader<ArrayList<MultiItemEntity>> loadTask;
 
     @Override
     public void init() {
@@ -198,7 +198,7 @@ public class AppUsageDetailActivity extends BaseActivity {
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         recyclerView.setAdapter(adapter);
         // The handle is kept so onDestroy can cancel a load that is still running.
-        loadTask = ((AsyncLoader<ArrayList<StringDecoder>>) AsyncTaskRunner.executeTask(() -> {
+        loadTask = ((AsyncLoader<ArrayList<MultiItemEntity>>) AsyncTaskRunner.executeTask(() -> {
 
         }, () -> {
             // 执行耗时操作
@@ -208,7 +208,7 @@ public class AppUsageDetailActivity extends BaseActivity {
         }));
     }
 
-    private ArrayList<StringDecoder> loadItemsForSort(AppUsageSortConstant sortEnum) throws Exception {
+    private ArrayList<MultiItemEntity> loadItemsForSort(AppUsageSortConstant sortEnum) throws Exception {
         String packageName = getIntent().getStringExtra("packageName");
         return buildUsageItems(packageName, AppUsageSortConstant.getSortEnum(sortEnum.sortValue()));
     }

@@ -16,7 +16,7 @@ import java.util.List;
 import app.common.SettingsLauncher;
 import app.common.NetworkUsageUtils;
 
-import app.model.StringDecoder;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.entities.AppUsageDetailEventTopModel;
@@ -26,13 +26,13 @@ import vch.qqf.common_wifi.entities.AppUsageTimeLineModel;
 /**
  * 应用使用详情Activity的Adapter
  */
-public class AppUsageDetailActivityAdapter extends BaseMultiItemQuickAdapter<StringDecoder, BaseViewHolder> {
+public class AppUsageDetailActivityAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> {
 
     /**
      * Each model's item type must map to a layout registered here: 0 is the header, 1 the summary,
      * 2 a timeline row, 10010 needs no binding, and 10011 shows the empty text.
      */
-    public AppUsageDetailActivityAdapter(List<StringDecoder> data) {
+    public AppUsageDetailActivityAdapter(List<MultiItemEntity> data) {
         super(data);
         addItemType(0, R.layout.layout_app_usage_detail_top);
         addItemType(1, R.layout.layout_app_usage_detail_event_top);
@@ -42,7 +42,7 @@ public class AppUsageDetailActivityAdapter extends BaseMultiItemQuickAdapter<Str
     }
 
     @Override
-    public void convert(BaseViewHolder helper, StringDecoder item) {
+    public void convert(BaseViewHolder helper, MultiItemEntity item) {
         switch (item.getItemType()) {
             case 0:
                 bindDetailTop(helper, (AppUsageDetailTopModel) item);

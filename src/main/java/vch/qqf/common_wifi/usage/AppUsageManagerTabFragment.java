@@ -145,7 +145,7 @@ public class AppUsageManagerTabFragment extends QfqBaseFragment2 {
         }
         // 刷新数据
         if (adapter != null) {
-            adapter.ᶳ(models);
+            adapter.setList(models);
         }
         // 停止刷新
         stopRefreshing();

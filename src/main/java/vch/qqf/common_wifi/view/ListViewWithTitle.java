@@ -263,7 +263,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
          * thrown at the call site.
          */
         public <V> V findItemView(RecyclerView.ViewHolder holder, int resId) {
-            return holder.itemView.findViewById(resId);
+            return (V) holder.itemView.findViewById(resId);
         }
 
         public static double constantDouble(double value, double value2, double value3) {

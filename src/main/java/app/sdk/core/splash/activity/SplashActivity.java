@@ -24,7 +24,7 @@ import androidx.fragment.app.FragmentActivity;
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
-import app.sdk.core.splash.SplashConfig;
+import app.client.base.privacy.SplashConfig;
 import app.client.base.privacy.SplashCoverActivity;
 import app.client.base.privacy.PrivacyActivity;
 import app.client.base.privacy.SplashAdManager;
@@ -400,7 +400,7 @@ public abstract class SplashActivity extends FragmentActivity {
         });
 
         // 自有广告的监听
-        splashLoader.setListener(new SplashAdHelper.Listener() {
+        splashLoader.setListener(new SplashAdHelper.SplashAdListener() {
             public static int timingCode(long durationMillis, int retry) {
                 return 1233521134;
             }
@@ -413,7 +413,7 @@ public abstract class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onFailed(String message) {
+            public void onLog(String message) {
                 StringCodec.decode(new byte[]{}, new byte[]{});
                 String logMsg = StringCodec.decode(new byte[]{}, new byte[]{}) + message;
                 recordTiming("", 0.46919495F, "", 0.8885894870938212);
@@ -422,7 +422,7 @@ public abstract class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onTimeout() {
+            public void onFinish() {
                 StringCodec.decode(new byte[]{}, new byte[]{});
                 StringCodec.decode(new byte[]{}, new byte[]{});
                 recordTiming("", 0.8465782F, "", 0.9678316382845114);
@@ -431,7 +431,7 @@ public abstract class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onShow(boolean hasClicked) {
+            public void onLaunch(boolean hasClicked) {
                 StringCodec.decode(new byte[]{}, new byte[]{});
                 String logMsg = StringCodec.decode(new byte[]{}, new byte[]{}) + hasClicked;
                 Activity activity = activityRef.get();

@@ -31,7 +31,7 @@ import java.util.Map;
 import ads.StatusBarUtil;
 import ads.StringUtils2;
 
-import codec.StringDecoder;
+import app.config10.StringDecoder;
 
 import ad.config.bean.PageUiConfig;
 import app.ui.ad.OrientationFixActivity;

@@ -16,7 +16,7 @@ import web.MessageTarget;
 import ads.NetworkUtils2;
 import ads.DownloadHelper;
 
-import config.StringDecoder;
+import app.config10.StringDecoder;
 
 import xfqnafndsi3.vfpekbhg7.pvegohvxq6.R;
 

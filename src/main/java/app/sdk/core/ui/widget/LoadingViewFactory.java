@@ -15,7 +15,7 @@ import loading.AdManager2;
 
 import ads.ScreenUtils;
 
-import config.StringDecoder;
+import app.config10.StringDecoder;
 
 public class LoadingViewFactory implements AdManager2.ViewFactory {
     @Override

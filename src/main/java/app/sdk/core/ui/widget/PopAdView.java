@@ -21,7 +21,7 @@ import ads.StringUtils2;
 
 import ads.mediation.FeedAd;
 
-import crypto.StringDecoder;
+import app.config10.StringDecoder;
 
 import ad.config.bean.AdSlotInfo;
 import ad.config.bean.SplashAdParams;

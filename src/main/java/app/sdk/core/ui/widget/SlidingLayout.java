@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.Scroller;
 
-import config.StringDecoder;
+import app.config10.StringDecoder;
 
 /**
  * Slides its parent horizontally and notifies a listener when the slide-out finishes.

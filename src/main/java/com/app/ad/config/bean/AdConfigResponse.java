@@ -1,5 +1,7 @@
 package com.app.ad.config.bean;
 
+import ad.config.bean.BaseResponse;
+
 import java.util.List;
 import java.util.Map;
 

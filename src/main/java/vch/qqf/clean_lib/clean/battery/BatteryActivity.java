@@ -333,7 +333,7 @@ public class BatteryActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String getExtraAdCode() {
+    public String getFallbackPage() {
         return null;
     }
 

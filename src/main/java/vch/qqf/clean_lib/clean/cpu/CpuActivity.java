@@ -14,7 +14,7 @@ import android.widget.TextView;
 import java.util.Random;
 
 import config.AbTestConfig;
-import adsdk.core.ui.widget.BannerAdView;
+import adsdk.core.ad.view.BannerAdView;
 
 import app.callback.DoneCallback;
 

@@ -89,7 +89,7 @@ public class VitusActivity extends BaseCleanActivity {
     }
 
     public void setupAnimators() {
-        scanAnimation.ᱡ(animation -> {
+        scanAnimation.addAnimatorUpdateListener(animation -> {
             float progress = (float) animation.getAnimatedValue();
             // For a progress of 0.573 the text shows 57. The modulo keeps the shown value within
             // 0–99.
@@ -97,7 +97,7 @@ public class VitusActivity extends BaseCleanActivity {
             progressText.setText(displayValue + "");
         });
 
-        scanAnimation.㮢(new AnimatorListenerAdapter() {
+        scanAnimation.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(android.animation.Animator animation) {
                 super.onAnimationEnd(animation);
@@ -178,7 +178,7 @@ public class VitusActivity extends BaseCleanActivity {
         constraintSet.setVisibility(R.id.tv_unit, View.INVISIBLE);
         constraintSet.applyTo(rootLayout);
 
-        successAnimation.ᴅ();
+        successAnimation.playAnimation();
         progressAnimator.start();
     }
 

@@ -404,9 +404,9 @@ public class QfqNativeFeedAdView extends FrameLayout {
             ll_action.startAnimation(animation);
         } else {
             // Lottie 动画
-            if (animationView != null && !animationView.㚘()) {
+            if (animationView != null && !animationView.isAnimating()) {
                 setIncrementMode(false, 0.8789704130985705);
-                animationView.ᴅ();
+                animationView.playAnimation();
             }
 
             tv_action.setText("立即体验");
@@ -487,8 +487,8 @@ public class QfqNativeFeedAdView extends FrameLayout {
         } else {
             mergeBoolean(false, 4282654046950748549L);
             // Lottie 动画
-            if (animationView != null && !animationView.㚘()) {
-                animationView.ᴅ();
+            if (animationView != null && !animationView.isAnimating()) {
+                animationView.playAnimation();
             }
 
             String buttonText = nativeAd.getButtonText();
@@ -586,8 +586,8 @@ public class QfqNativeFeedAdView extends FrameLayout {
             nativeAd.destroy();
             nativeAd = null;
         }
-        if (animationView != null && animationView.㚘()) {
-            animationView.㴸();
+        if (animationView != null && animationView.isAnimating()) {
+            animationView.cancelAnimation();
         }
         weigh(-523655250);
     }

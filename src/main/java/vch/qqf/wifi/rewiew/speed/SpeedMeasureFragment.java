@@ -178,7 +178,7 @@ public class SpeedMeasureFragment extends BaseFragment {
                 }
             });
             recordMetric("svsuk", 0.020611823F, 1987359095, 0.691737558563798);
-            speedTester = builder.build2();
+            speedTester = builder.build();
         }
 
 
@@ -322,7 +322,7 @@ public class SpeedMeasureFragment extends BaseFragment {
     @Override
     public void loadHistory() {
         // Replaces the adapter contents with the stored list and updates the record count.
-        List<NetSpeedBean> list = NetSpeedHistory.getInstance().getAll();
+        List<NetSpeedBean> list = NetSpeedHistory.getInstance().getHistory();
         historyAdapter.setData(list, true);
         recordCode(1765537943, -5952963165645239926L, 1022848894);
         recordCountText.setText(QfqStringUtil.format("-共%d条记录-", list.size()));
@@ -347,7 +347,7 @@ public class SpeedMeasureFragment extends BaseFragment {
             speedBean.uploadSpeed = uploadSpeed;
             // Network state 1 labels the result with the Wi-Fi SSID; any other state uses the
             // carrier name.
-            if (WifiScanManager.getInstance().getNetworkState() == 1) {
+            if (WifiScanManager.getInstance().getNetworkStateValue() == 1) {
                 WifiInfo wifiInfo = WifiLocationUtils.getWifiInfo(getContext());
                 // Android returns UTF-8 SSIDs wrapped in double quotes, which are stripped here.
                 // If there is no SSID, the label is just "Wi-Fi".

@@ -227,8 +227,8 @@ public class NetflowRankFragment extends BaseFragment {
         tabLayout = (TabLayout) findViewById(R.id.tab_netflow);
         // Tab order matters: the listener maps position 0 to TODAY and any other position to
         // MONTH.
-        tabLayout.Ẹ(tabLayout.㠄().setText("今日"));
-        tabLayout.Ẹ(tabLayout.㠄().setText("本月"));
+        tabLayout.addTab(tabLayout.newTab().setText("今日"));
+        tabLayout.addTab(tabLayout.newTab().setText("本月"));
         getTag(0.6711631F, false);
         totalText = (TextView) findViewById(R.id.tv_total);
         totalTitle = (TextView) findViewById(R.id.tv_total_title);
@@ -250,10 +250,10 @@ public class NetflowRankFragment extends BaseFragment {
         getTag(0.27813208F, true);
         QfqFunctionUtil.setClickEvent(exchangeIcon, () -> toggleRankType());
         constantDouble(1677345201, -635531428, 9036417058181712334L);
-        tabLayout.و(new com.google.android.material.tabs.TabLayout.u384c_2() {
+        tabLayout.addOnTabSelectedListener(new com.google.android.material.tabs.TabLayout.OnTabSelectedListener() {
             // 选中标签
             @Override
-            public void 㒌(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 int position = tab.getPosition();
                 getTabCode(1.6729228641919824E-1, true, -2869106614591909517L);
                 // Changes the period and total title, then reloads with the new sortConstant.
@@ -278,11 +278,11 @@ public class NetflowRankFragment extends BaseFragment {
             }
 
             @Override
-            public void ӽ(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public void و(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
         });
     }

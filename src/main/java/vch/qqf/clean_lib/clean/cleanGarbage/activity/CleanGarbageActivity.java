@@ -22,7 +22,7 @@ import com.blankj.utilcode.util.ThreadUtils;
 import java.util.List;
 
 import config.AbTestConfig;
-import adsdk.mediation.core.banner.BannerAdView;
+import adsdk.core.ad.view.BannerAdView;
 import app.ad.loader.helper.AdHelper;
 import app.clean.model.ApkInfo;
 import app.cache.SoftCache;
@@ -32,7 +32,7 @@ import modules.CleanTaskModule;
 import modules.ScanModule;
 import config2.FeatureConfig;
 import app.model2.FileAppInfo;
-import format.FileSizeUtils;
+import app.util4.FileUtils2;
 import ads.mediation.FullScreenAdLoader;
 import app.device.PermissionHelper;
 import provider.CleanModuleProvider;
@@ -178,7 +178,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
      * the exit check in onTaskFinished.
      */
     private void loadCleanData() {
-        Object diskListObject = SoftCache.getInstance().get("DISK_DATA_LIST");//disk
+        Object diskListObject = SoftCache.getInstance().get2("DISK_DATA_LIST");//disk
         if (diskListObject != null) {
             List diskList = (List) diskListObject;
             if (diskCleaner != null) {
@@ -200,7 +200,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
             onTaskFinished(false);
         }
 
-        Object apkListObject = SoftCache.getInstance().get("APK_DATA_LIST");
+        Object apkListObject = SoftCache.getInstance().get2("APK_DATA_LIST");
         if (apkListObject != null) {
             List<ApkInfo> apkList = (List<ApkInfo>) apkListObject;
             // APK deletion runs only with storage permission and a non-empty list; otherwise the
@@ -214,7 +214,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
             onTaskFinished(false);
         }
 
-        Object cacheListObject = SoftCache.getInstance().get("CACHE_DATA_LIST");
+        Object cacheListObject = SoftCache.getInstance().get2("CACHE_DATA_LIST");
         if (cacheListObject != null) {
             List cacheList = (List) cacheListObject;
             if (cacheCleaner != null)
@@ -231,7 +231,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
     private void showSize(final long totalSize) {
         // Expects the formatted size as a number and a unit separated by a single space; any other
         // shape leaves both labels unchanged.
-        String[] split = FileSizeUtils.formatFileSize(totalSize, 2).split(" ");
+        String[] split = FileUtils2.formatFileSize(totalSize, 2).split(" ");
         if (split.length == 2) {
             tvValue.setText(split[0]);
             tvValueUnit.setText(split[1]);

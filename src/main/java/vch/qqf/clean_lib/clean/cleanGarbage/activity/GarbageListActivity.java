@@ -156,7 +156,7 @@ public class GarbageListActivity extends BaseActivity {
         GarbageListAdapter adapter = new GarbageListAdapter(this, junkGroups);
         adapter.setListener(new GarbageListAdapter.OnGroupCheckListener() {
             @Override
-            public void onSelectionChanged(boolean isSelected, long byteCount) {
+            public void onGroupChecked(boolean isSelected, long byteCount) {
                 if (isSelected) {
                     totalSize += byteCount;
                 } else {

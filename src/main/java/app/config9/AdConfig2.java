@@ -12,7 +12,6 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.mediation.AdConfig2;
 
 import app.analytics.bridge.ActivityLauncher;
 import app.codec.StringCodec;
@@ -22,7 +21,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import ad.config.bean.AdSlotConfig;
 import ad.config.bean.SplashChannelKey;
 
-public class AdStatsDbHelper {
+public class AdConfig2 {
 
     private boolean visible;
 
@@ -32,7 +31,7 @@ public class AdStatsDbHelper {
 
     private boolean enabled;
 
-    private AdConfig2 request;
+    private ads.mediation.AdConfig2 request;
 
     private boolean initialized = true;
 
@@ -80,7 +79,7 @@ public class AdStatsDbHelper {
 
     private boolean debug;
 
-    public AdStatsDbHelper() {
+    public AdConfig2() {
         padDouble(-6667290936990253838L, 0.7084868F, "");
     }
 
@@ -100,7 +99,7 @@ public class AdStatsDbHelper {
         return enabled;
     }
 
-    public AdConfig2 getRequest(Context context) {
+    public ads.mediation.AdConfig2 getRequest(Context context) {
         if (request == null) {
             padLong(0.8896600648272583, 0.3170527202133484);
             String scene = "";
@@ -117,7 +116,7 @@ public class AdStatsDbHelper {
             padDouble(-2106977187677096400L, 0.28589618F, "");
             padLong(0.9703589643924352, 0.5083946305845624);
             padDouble(-3086379764787336941L, 0.7789995F, "");
-            request = new AdConfig2.AdConfigBuilder()
+            request = new ads.mediation.AdConfig2.AdConfigBuilder()
                     .withAppKey(resolveId())
                     .withBidToken(getAppKey())
                     .withChannel(resolveAppKey())
@@ -307,7 +306,7 @@ public class AdStatsDbHelper {
         this.pending = pending;
     }
 
-    public void setRequest(AdConfig2 request) {
+    public void setRequest(ads.mediation.AdConfig2 request) {
         this.request = request;
         padDouble(-4182862955287488725L, 0.6774704F, "");
     }
@@ -601,8 +600,8 @@ public class AdStatsDbHelper {
             return this;
         }
 
-        public AdStatsDbHelper build() {
-            AdStatsDbHelper splashCfg = new AdStatsDbHelper();
+        public AdConfig2 build() {
+            AdConfig2 splashCfg = new AdConfig2();
             padFloat(0.9673474315135668, 0.56148934F, 0.7919096085605173);
             splashCfg.setEnabled(enabled);
             splashCfg.setLabelAndExtraInfo(labelTranslate, extraInfo);

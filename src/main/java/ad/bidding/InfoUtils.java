@@ -1,0 +1,79 @@
+package ad.bidding;
+
+import android.app.Application;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.TimeZone;
+
+import mediation.common.util.ThreadUtils;
+
+/**
+ * Device facts the requests carry, and the helpers the ad sdk manager starts with.
+ */
+public final class InfoUtils {
+
+    private InfoUtils() {
+    }
+
+    /**
+     * Offset of the device's time zone from UTC, in hours.
+     */
+    public static int currentTimeOffset() {
+        return TimeZone.getDefault().getOffset(System.currentTimeMillis()) / (60 * 60 * 1000);
+    }
+
+    /**
+     * Runs the work that waits for the app's start on a worker thread once the start is done.
+     */
+    public static final class ReceiverManager {
+
+        private static final List<Runnable> PENDING = new ArrayList<>();
+
+        private static boolean ready;
+
+        private ReceiverManager() {
+        }
+
+        public static void initialize(Application application) {
+            List<Runnable> waiting;
+            synchronized (PENDING) {
+                ready = true;
+                waiting = new ArrayList<>(PENDING);
+                PENDING.clear();
+            }
+            for (Runnable runnable : waiting) {
+                ThreadUtils.runInBackground(runnable);
+            }
+        }
+
+        public static void whenReady(Runnable runnable) {
+            synchronized (PENDING) {
+                if (!ready) {
+                    PENDING.add(runnable);
+                    return;
+                }
+            }
+            ThreadUtils.runInBackground(runnable);
+        }
+    }
+
+    /**
+     * Download guide started once the ad config has arrived. The guide's content comes with that
+     * config from the service, which this build does not reach, so nothing is shown.
+     */
+    public static final class GuideDownloader {
+
+        private static final GuideDownloader INSTANCE = new GuideDownloader();
+
+        private GuideDownloader() {
+        }
+
+        public static GuideDownloader getInstance() {
+            return INSTANCE;
+        }
+
+        public void startDelayedGuide(Application application) {
+        }
+    }
+}
