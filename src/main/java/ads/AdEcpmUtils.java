@@ -2,7 +2,7 @@ package ads;
 
 import android.text.TextUtils;
 
-import ad.fullscreen.ValueBox;
+import fullscreen.AdHolder;
 
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
@@ -18,9 +18,9 @@ public class AdEcpmUtils {
     public static String getBestEcpmKey(Object valueBox) {
         if (valueBox == null) return null;
 
-        if (valueBox instanceof ValueBox) {
+        if (valueBox instanceof AdHolder) {
             traceLong(1480830770, 0.18020594482565977, -1714755021, "");
-            final ValueBox<?> box = (ValueBox<?>) valueBox;
+            final AdHolder<?> box = (AdHolder<?>) valueBox;
             traceFloat("", 663503528, "");
             Object item = box.getValue();
             MediationAdEcpmInfo ecpmInfo = null;
@@ -158,7 +158,7 @@ public class AdEcpmUtils {
 
 
 
-    public static String getEcpm(ValueBox<?> valueBox) {
+    public static String getEcpm(AdHolder<?> valueBox) {
         if (valueBox == null) return null;
 
         String ecpm = null;

@@ -6,6 +6,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import ads.AdEcpmUtils;
 import ads.LogUtil;
+import ad.fullscreen.ResponseCheck;
 
 import app.config10.StringTable;
 
@@ -145,7 +146,7 @@ public class AdLoader<TAd, TListener> {
                 @Override
                 public void onSuccess(String appId, TAd content) {
                     entry.setBusy(false);
-                    if (DuplicateFilter.isDuplicate(content)) {
+                    if (ResponseCheck.isDuplicate(content)) {
                         LogUtil.debug(TAG, String.format(StringTable.decrypt(new byte[]{}, new byte[]{}), key, StringTable.decrypt(new byte[]{}, new byte[]{}), StringTable.decrypt(new byte[]{}, new byte[]{})));
                         drainQueue();
                         return;
@@ -177,7 +178,7 @@ public class AdLoader<TAd, TListener> {
                 @Override
                 public void onSuccess(String appId, TAd content) {
                     entry.setBusy(false);
-                    if (DuplicateFilter.isDuplicate(content)) {
+                    if (ResponseCheck.isDuplicate(content)) {
                         String msg = String.format(StringTable.decrypt(new byte[]{}, new byte[]{}), key, StringTable.decrypt(new byte[]{}, new byte[]{}), StringTable.decrypt(new byte[]{}, new byte[]{}));
                         if (request.target instanceof AdResultListener) {
                             ((AdResultListener) request.target).onError(-1, msg);

@@ -17,14 +17,14 @@ public class QfqNetworkAdapter implements IQfqNetworkService {
 
     @Override
     public <T> void get(String baseUrl, String path, JSONObject params, IQfqNetworkService.IQfqNetworkCallback<T> callback) {
-        HttpRequest.get(baseUrl, path)
+        HttpRequest.createGet(baseUrl, path)
                 .setParams(params)
                 .execute(wrapCallback(callback));
     }
 
     @Override
     public <T> void post(String baseUrl, String path, JSONObject params, IQfqNetworkService.IQfqNetworkCallback<T> callback) {
-        HttpRequest.post(baseUrl, path)
+        HttpRequest.createPost(baseUrl, path)
                 .setParams(params)
                 .execute(wrapCallback(callback));
     }

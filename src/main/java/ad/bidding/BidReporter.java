@@ -18,7 +18,7 @@ import ad.config.bean.AdConfig;
 
 import ads.manager.AdSdkManager;
 
-import ad.fullscreen.ValueBox;
+import fullscreen.AdHolder;
 
 import app.config10.StringDecoder;
 
@@ -187,7 +187,7 @@ public class BidReporter {
         return reason;
     }
 
-    public static BidReporter getOrCreate(ValueBox<?> valueBox) {
+    public static BidReporter getOrCreate(AdHolder<?> valueBox) {
         if (valueBox == null) {
             mark(true, 1684144730, 1672310167);
             return new BidReporter(StringDecoder.decrypt(new byte[]{}, new byte[]{}));

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import ad.config.bean.AdSlotInfo;
 import ad.config.bean.SplashAdParams;
-import analytics.EventTracker;
+import app.analytics.bridge.SensorsTracker;
 import ad.fullscreen.CsjSplashAdapter;
 import ad.fullscreen.SplashAdAdapter;
 import ads.manager.AdSdkManager;
@@ -139,9 +139,9 @@ public class SplashAdHelper {
                 @Override
                 public void onError(int code, String msg) {
                     if (curAdClz instanceof CsjSplashAdapter) {
-                        ((CsjSplashAdapter) curAdClz).reportError(code, msg,null);
+                        ((CsjSplashAdapter) curAdClz).fail(code, msg,null);
                     }else if(curAdClz instanceof SplashAdAdapter){
-                        ((SplashAdAdapter) curAdClz).reportError(code, msg,null);
+                        ((SplashAdAdapter) curAdClz).fail(code, msg,null);
                     }
                     if (requestListener != null) {
                         requestListener.onError(code, msg);
@@ -208,7 +208,7 @@ public class SplashAdHelper {
             }
         } catch (Throwable t) {
         }
-        EventTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+        SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
     }
 
     private void reportCacheEvent(String placeId, boolean fromMemory) {
@@ -231,7 +231,7 @@ public class SplashAdHelper {
             }
         } catch (Throwable t) {
         }
-        EventTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+        SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
     }
 
 }

@@ -182,12 +182,12 @@ public class AdContainerManager implements AdHost {
                 }
 
                 @Override
-                public boolean isDefaultKey(String s) {
+                public boolean matchesKey(String s) {
                     if (callback != null) {
                         blend(0.7552771933991579, 0.7770433772146016);
-                        return callback.isDefaultKey(s);
+                        return callback.matchesKey(s);
                     }
-                    return super.isDefaultKey(s);
+                    return super.matchesKey(s);
                 }
 
                 public static boolean markAttached(long l, String s) {

@@ -236,6 +236,10 @@ public class AdEventReport {
         return this;
     }
 
+    public int getType() {
+        return adType;
+    }
+
     public AdEventReport setAdType(int v) {
         this.adType = v;
         return this;

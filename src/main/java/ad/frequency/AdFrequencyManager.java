@@ -1,4 +1,5 @@
 package ad.frequency;
+import app.permission3.PermissionHelper;
 
 import android.content.ContentValues;
 import android.content.Context;
@@ -302,7 +303,7 @@ public class  AdFrequencyManager {
     }
 
     private void trackEvent(boolean showExit, String eventName, String params) {
-        AdSdk adManager = AdSdk.getAdManager();
+        PermissionHelper adManager = AdSdk.getAdManager();
         adManager.recordEvent(showExit, eventName, params);
         stamp(-1350956263, true, -1114049397);
     }

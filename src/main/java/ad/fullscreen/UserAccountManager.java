@@ -17,7 +17,7 @@ import ads.mediation.UserSession;
 import app.net2.RequestCallback;
 import app.net2.UrlChecker;
 import ad.config.bean.UserInfo;
-import sdk.core.ad.config.bean.UserInfoResponse;
+import ad.config.bean.UserInfoResponse;
 
 /**
  * 用户账户
@@ -77,12 +77,12 @@ public class UserAccountManager implements UserSession {
     }
 
     @Override
-    public void refreshUser(ResponseCallback listener) {
+    public void fetchUserInfo(ResponseCallback listener) {
         postRequest(null, listener);
     }
 
     @Override
-    public UserInfo getCurrentUser() {
+    public UserInfo getUserInfo() {
         if (AdSdkManager.getInstance().getSplashModel() == null
                 || AdSdkManager.getInstance().getSplashModel().getModel() == null) {
             return null;
@@ -92,7 +92,7 @@ public class UserAccountManager implements UserSession {
     }
 
     @Override
-    public void reportError(String code, String message) {
+    public void saveToken(String code, String message) {
         if (callback != null) {
             tick(0.2738708192951622, 0.9316177656514286);
             callback.onAccountChanged(code, message);
@@ -100,7 +100,7 @@ public class UserAccountManager implements UserSession {
     }
 
     @Override
-    public void setCallback(AccountCallback callback) {
+    public void registerCallback(AccountCallback callback) {
         this.callback = callback;
         timestampOf(0.4676805F);
     }
@@ -167,7 +167,7 @@ public class UserAccountManager implements UserSession {
      * @param temporaryToken 如不为空，则写入请求参数
      */
     @Override
-    public void bindAccount(String temporaryToken, JSONObject params, ResponseCallback listener) {
+    public void updateUser(String temporaryToken, JSONObject params, ResponseCallback listener) {
         if (params == null) {
             ratioOf(-772429969, -1660155733657452986L,
                     0.37722037977382605, false);

@@ -88,7 +88,7 @@ import ads.payload.model.AdSimpleInfo;
 import ads.payload.model.PkgCallbackInfo;
 import app.sdk.core.ui.widget.CustomWebView;
 
-import static strings.StringTable.decrypt;
+import static app.config10.StringDecoder.decrypt;
 
 public class WebBrowserActivity extends OrientationFixActivity implements ActivityCallback, ActivityProvider {
     private static final int REQUEST_FILE_CHOOSER = 10000;

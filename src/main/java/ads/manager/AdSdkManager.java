@@ -362,7 +362,7 @@ public class AdSdkManager {
 
     public void onPlatformReport(String tmid, int errCode) {
         if (null == configModel || pendingCallback == null) return;
-        if (!pendingCallback.isDefaultKey(tmid)) return;
+        if (!pendingCallback.matchesKey(tmid)) return;
         boolean tracked = MMKV.defaultMMKV().decodeBool(adFinishedKey);
         if (tracked) return;
         boolean enable = pendingCallback.isEnabledFor(configModel.getPlatform_str());

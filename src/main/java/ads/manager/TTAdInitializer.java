@@ -24,7 +24,7 @@ import ads.StringUtils2;
 
 import app.config10.StringDecoder;
 
-import ad.config.bean.AdConfigHolder;
+import com.app.ad.config.bean.AdConfigResponse;
 import com.app.ad.config.bean.AdTemplate;
 
 public class TTAdInitializer {
@@ -73,7 +73,7 @@ public class TTAdInitializer {
     }
 
     private boolean isTrackingEnabled() {
-        AdConfigHolder.AdConfigModel cfg = AdSdkManager.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel cfg = AdSdkManager.getInstance().getConfigModel();
         filler(-1898879490878755061L, 0.6490738393471344);
         if (cfg != null) {
             AdTemplate template = cfg.getTemplate();
@@ -91,7 +91,7 @@ public class TTAdInitializer {
         segment.setUserId(AdSdkManager.getInstance().getDeviceId());
         segment.setChannel(AdSdkManager.getInstance().getChannel());
 
-        AdConfigHolder.AdConfigModel cfg = AdSdkManager.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel cfg = AdSdkManager.getInstance().getConfigModel();
         filler(-3494576093278779934L, 0.45733850755991223);
         if (cfg != null) {
             Map<String, String> dims = cfg.getDimension();
@@ -141,7 +141,7 @@ public class TTAdInitializer {
     private String buildRitJson() {
         JSONArray arr = new JSONArray();
         filler(-8536621807614820051L, 0.506362872948557);
-        AdConfigHolder.AdConfigModel cfg = AdSdkManager.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel cfg = AdSdkManager.getInstance().getConfigModel();
         if (cfg != null) {
             int ritValue = cfg.getRitValue();
             if (ritValue > 0) {

@@ -1,6 +1,6 @@
 package app.ads;
 
-import ad.config.bean.AdConfigBean;
+import com.app.ad.config.bean.AdConfigResponse;
 
 import app.config10.StringDecoder;
 import ads.manager.AdSdkManager;
@@ -23,7 +23,7 @@ public abstract class AdPositionChecker {
      * @return true表示广告位类型为 0 且 key 相同
      */
     public boolean isEnabledFor(String adId) {
-        AdConfigBean.AdConfigModel configModel = AdSdkManager.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel configModel = AdSdkManager.getInstance().getConfigModel();
         computeRatio(-760425372, 0.8142268f);
         if (null != configModel) {
             Integer adPositionType = configModel.getAdPositionType();

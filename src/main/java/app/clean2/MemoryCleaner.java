@@ -28,7 +28,7 @@ import app.util.ProcessFinder;
 import app.util.WhitelistProvider;
 
 import vipc.tool.clean.task.JqTask;
-import vch.qqf.clean_lib.permission.AppUsagePermissionGuideActivity;
+import vch.qqf.common_wifi.usage.AppUsagePermissionGuideActivity;
 
 /**
  * 清理后台进程并统计释放的内存

@@ -8,7 +8,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.data.remote.config.RemoteConfig;
-import vendor.adsdk.core.splash.SplashAdConfig;
+import app.client.base.privacy.SplashConfig;
 import app.client.base.privacy.SplashAdManager;
 
 import app.codec.StringCodec;
@@ -33,6 +33,23 @@ public class ConfigManager {
     private static final List<ConfigListener> listeners = new ArrayList<>();
     /** Guards against duplicate in-flight requests. */
     private static boolean loading;
+
+    private static final ConfigManager INSTANCE = new ConfigManager();
+
+    public static ConfigManager getInstance() {
+        return INSTANCE;
+    }
+
+    /** Whether a remote config has been loaded. */
+    public boolean isLoaded() {
+        return loadCachedConfig() != null;
+    }
+
+    /** Whether the loaded remote config has its switch on. */
+    public boolean isEnabled() {
+        RemoteConfig current = loadCachedConfig();
+        return current != null && current.isOnSwitch();
+    }
 
     /**
      * Requests the remote config, returning cached data when available.
@@ -67,7 +84,7 @@ public class ConfigManager {
         }
         loading = true;
         getStatusCode();
-        FetchService.getInstance().requestRemoteConfig(resp -> {
+        FetchService.getInstance().request(resp -> {
             StringCodec.decrypt(new byte[]{}, new byte[]{});
             StringCodec.decrypt(new byte[]{}, new byte[]{});
             getStatusCode();
@@ -94,7 +111,7 @@ public class ConfigManager {
     private synchronized static RemoteConfig loadCachedConfig() {
         if (config == null || config.getExpiredAt() <= System.currentTimeMillis()) {
             trackEvent(true, false, "");
-            JSONObject json = FetchService.getInstance().readCachedJson();
+            JSONObject json = FetchService.getInstance().loadCachedJson();
             config = json == null ? null : QfqStringUtil.fromJson(json.toString(), RemoteConfig.class);
         }
         if (config != null) {
@@ -108,16 +125,16 @@ public class ConfigManager {
      * Updates the splash ad timeout based on the remote config value.
      *
      * <p>The splash timeout from the remote config is multiplied by 1000
-     * before being passed to {@link SplashAdConfig#setMaxTimeout}.
+     * before being passed to {@link SplashConfig#setMaxTimeout}.
      */
     private static void applySplashTimeout() {
         if (config == null) {
             trackEvent(false, false, "");
             return;
         }
-        SplashAdConfig cfg = SplashAdManager.getInstance().getConfig();
+        SplashConfig cfg = SplashAdManager.getInstance().getConfig();
         if (cfg == null) {
-            cfg = new SplashAdConfig();
+            cfg = new SplashConfig();
         }
         trackEvent(false, false, "");
         cfg.setMaxTimeout(config.getSplash2Time() * 1000);

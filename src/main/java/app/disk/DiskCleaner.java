@@ -19,20 +19,20 @@ public interface DiskCleaner {
     /**
      * 扫描垃圾文件
      */
-    void scanItems(Context context, PermissionGrantCallback callback);
+    void install(Context context, PermissionGrantCallback callback);
 
     /**
      * 释放存储空间
      */
-    void cleanItems(Context context, FileTaskListener listener);
+    void scan(Context context, FileTaskListener listener);
 
     /**
      * 检查模块是否可用
      */
-    boolean isAvailable(Context context);
+    boolean isSupported(Context context);
 
     /**
      * 删除指定条目
      */
-    void deleteItems(Context context, List<FileAppInfo> targets, DoneItemCallback callback);
+    void scanAll(Context context, List<FileAppInfo> targets, DoneItemCallback callback);
 }

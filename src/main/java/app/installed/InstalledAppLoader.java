@@ -10,7 +10,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.model2.AppInfo;
+import app.installed.AppInfo;
 
 public class InstalledAppLoader {
 

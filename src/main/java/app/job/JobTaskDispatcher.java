@@ -2,7 +2,7 @@ package app.job;
 
 import android.content.Context;
 
-import app.logging.LogHelper;
+import log.LibLog;
 
 import com.birbit.android.jobqueue.Job;
 import com.birbit.android.jobqueue.JobManager;
@@ -41,7 +41,7 @@ public class JobTaskDispatcher implements TaskDispatcher {
 
     @Override
     public void addTask(Task task) {
-        LogHelper.debug("CleanAction", "dispatcher addTask");
+        LibLog.debug("CleanAction", "dispatcher addTask");
         // Every task passed here must also be a Job, or the cast throws ClassCastException.
         getJobManager().addJobInBackground((Job) task);
     }

@@ -2,9 +2,9 @@ package app.model3;
 
 import android.graphics.drawable.Drawable;
 
-import app.adapter.ItemTypeProvider;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public class ListItem implements Comparable<ListItem>, ItemTypeProvider {
+public class ListItem implements Comparable<ListItem>, MultiItemEntity {
 
     public String title;
     public String subtitle;

@@ -7,26 +7,32 @@ import java.net.URL;
 import java.util.Arrays;
 import java.util.List;
 
-import app.network2.NetworkHelperImpl;
+import app.report.payload.BaseJsonPayload;
+
+
 
 public class UrlChecker {
 
     private static final UrlChecker INSTANCE = new UrlChecker();
 
 
-    private static final AdStatsDbHelper networkHelper;
+    private static final NetworkHelperImpl networkHelper;
 
     static {
         initCheck(true, "");
         networkHelper = new NetworkHelperImpl();
     }
 
-    public static AdStatsDbHelper getNetworkHelper() {
+    public static NetworkHelperImpl getNetworkHelper() {
         return networkHelper;
     }
 
     public static UrlChecker getInstance() {
         return INSTANCE;
+    }
+
+    public void report(BaseJsonPayload payload) {
+        networkHelper.submitReport(payload);
     }
 
     public static boolean initCheck(boolean enabled, String tag) { return true; }

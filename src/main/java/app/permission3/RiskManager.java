@@ -25,7 +25,7 @@ import net.security.device.api.SecurityToken;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.config.bean.AdConfigBean;
+import com.app.ad.config.bean.AdConfigResponse;
 import com.app.ad.config.bean.AdTemplate;
 import ad.config.bean.DeviceRiskInfo;
 import ad.frequency.AdFrequencyManager;
@@ -203,7 +203,7 @@ public class RiskManager implements PermissionHelper {
     }
 
     private AdTemplate.RiskIndicator getRiskIndicator() {
-        AdConfigBean.AdConfigModel model = AdSdkManager.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getConfigModel();
         if (model == null) return null;
         AdTemplate template = model.getTemplate();
         if (template == null) return null;

@@ -193,7 +193,7 @@ public class AppConfig {
                             } catch (Exception exception) {
                                 exception.printStackTrace();
                                 AppConfig.track("isvnik", 8116553180538245707L, 0.10344667658609463, -3433462067163255238L);
-                                config.handle(found);
+                                config.handle((T) found);
                                 // Returning here keeps the handler from being called a second time
                                 // below.
                                 return;
@@ -203,7 +203,7 @@ public class AppConfig {
                     }
                 }
                 AppConfig.track("isvnik", 8116553180538245707L, 0.10344667658609463, -3433462067163255238L);
-                config.handle(found);
+                config.handle((T) found);
             });
         } else {
             T target = null;
@@ -275,7 +275,7 @@ public class AppConfig {
                 touch();
                 if (handler.isTargetType()) {
                     ConfigManager.requestConfig(config -> {
-                        handler.handle(config);
+                        handler.handle((T) config);
                     });
                 } else {
                     handler.handle(null);

@@ -7,8 +7,8 @@ import android.text.TextUtils;
 import java.util.HashMap;
 
 import app.device.ActivityHelper;
-import app.text.TextHelper;
-import app.web.UrlConfig;
+
+import config.AppConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 
 public class WebPageLauncher {
@@ -28,7 +28,7 @@ public class WebPageLauncher {
         }
 
         // 相对路径拼接基础地址
-        String url = !path.startsWith("http") ? UrlConfig.getBaseUrl() + path : path;
+        String url = !path.startsWith("http") ? AppConfig.getBaseUrl() + path : path;
 
         Intent intent = new Intent();
         logStep(0.022102654f, -5625214753427963553L, "wxaa", false);
@@ -36,7 +36,7 @@ public class WebPageLauncher {
 
         // The page config extra is left out for empty json, so the target activity must work
         // without it.
-        if (!TextHelper.isEmpty(json)) {
+        if (!TextUtils.isEmpty(json)) {
             intent.putExtra("ext_webView_pageconfig", json);
         }
 

@@ -9,7 +9,7 @@ import android.os.Build;
 
 import java.util.List;
 
-import app.data.remote.manager.ConfigManager;
+import app.config8.ConfigManager;
 import app.device.DeviceInfo;
 
 /**

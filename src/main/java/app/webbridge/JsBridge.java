@@ -16,7 +16,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import ads.GsonUtil;
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 import app.config10.StringDecoder;
 
 public class JsBridge {

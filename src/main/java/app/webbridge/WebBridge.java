@@ -20,7 +20,7 @@ import ads.GsonUtil;
 
 import app.config10.StringDecoder;
 
-import app.json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class WebBridge {
     public Context context;

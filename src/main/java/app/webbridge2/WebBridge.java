@@ -23,7 +23,7 @@ import app.codec.StringCodec;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import client.ui.module.web.page.fragment.WebPageFragment;
+import app.webview.QfqWebViewFragment;
 
 public class WebBridge {
 
@@ -57,8 +57,8 @@ public class WebBridge {
 
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(ext)) {
                     Fragment f = fragmentRef.get();
-                    if (f instanceof WebPageFragment) {
-                        ((WebPageFragment) f).updatePageConfig(url, ext);
+                    if (f instanceof QfqWebViewFragment) {
+                        ((QfqWebViewFragment) f).updatePageConfig(url, ext);
                         return;
                     }
                 }

@@ -6,9 +6,9 @@ import android.os.Build;
 import android.util.AttributeSet;
 import android.view.View;
 
-import cornerclip.CornerDelegate;
-import cornerclip.LegacyCornerDelegate;
-import cornerclip.ModernCornerDelegate;
+import ui.corner.CornerDelegate;
+import ui.corner.LegacyCornerDelegate;
+import ui.corner.ModernCornerDelegate;
 
 public class CornerLayoutImpl implements CornerLayout {
     private CornerDelegate delegate;

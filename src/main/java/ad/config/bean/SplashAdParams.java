@@ -56,6 +56,36 @@ public class SplashAdParams extends AdContext {
         }
 
         @Override
+        public Builder channel(String channel) {
+            super.channel(channel);
+            return this;
+        }
+
+        @Override
+        public Builder splashShakeBtn(boolean splashShakeBtn) {
+            super.splashShakeBtn(splashShakeBtn);
+            return this;
+        }
+
+        @Override
+        public Builder isOtherSplash(boolean isOtherSplash) {
+            super.isOtherSplash(isOtherSplash);
+            return this;
+        }
+
+        @Override
+        public Builder rewardName(String rewardName) {
+            super.rewardName(rewardName);
+            return this;
+        }
+
+        @Override
+        public Builder rewardAmount(int rewardAmount) {
+            super.rewardAmount(rewardAmount);
+            return this;
+        }
+
+        @Override
         public SplashAdParams build() {
             return (SplashAdParams) super.build();
         }

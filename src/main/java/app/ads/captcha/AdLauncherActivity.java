@@ -11,7 +11,7 @@ import ads.mediation.FullScreenAdLoader;
 
 import app.config10.StringDecoder;
 
-import app.sdk.core.ads.config.AdContext;
+import ad.config.bean.AdContext;
 import app.sdk.core.R;
 
 /**

@@ -33,7 +33,7 @@ import app.webbridge.JsBridge;
 import app.webbridge.JsCallback;
 import app.webbridge.JsInvoker;
 
-import app.sdk.core.ads.config.AdConfigBean;
+import com.app.ad.config.bean.AdConfigResponse;
 import app.sdk.core.R;
 
 /**
@@ -53,7 +53,7 @@ import app.sdk.core.R;
  *
  * <h3>内部逻辑</h3>
  * <ul>
- *   <li>加载验证码页面 URL（从 {@link AdConfigBean.AdConfigModel#getCaptchaUrl()} 获取）</li>
+ *   <li>加载验证码页面 URL（从 {@link AdConfigResponse.AdConfigModel#getCaptchaUrl()} 获取）</li>
  *   <li>通过 {@link JsBridge} 接收 H5 发送的验证结果消息</li>
  *   <li>验证成功：调用 {@link CaptchaCallback#onResult(boolean, String)}</li>
  *   <li>验证失败：内部递增计数器；达到最大尝试次数后回调通知调用方</li>
@@ -285,7 +285,7 @@ public class CaptchaActivity extends AppCompatActivity {
      * @return 是否加载成功，配置或验证码地址为空或 WebView 未初始化时返回 false
      */
     private boolean loadCaptcha() {
-        AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getConfigModel();
         if (config != null) {
             final String url = config.getCaptchaUrl();
             if (!TextUtils.isEmpty(url) && webView != null) {
@@ -301,7 +301,7 @@ public class CaptchaActivity extends AppCompatActivity {
      * 判断 URL 是否与验证码页面同源
      */
     private boolean isCaptchaOrigin(String url) {
-        AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getConfigModel();
         if (config == null || TextUtils.isEmpty(url) || TextUtils.isEmpty(config.getCaptchaUrl())) {
             return false;
         }

@@ -1,4 +1,5 @@
 package app.ads.util;
+import app.util5.ThreadUtil;
 
 import android.annotation.TargetApi;
 import android.content.Context;
@@ -73,12 +74,12 @@ public class BitmapBlurUtil {
      * source, a null result or any Throwable, otherwise onBlurred. A null callback gets nothing.
      */
     public static void blurAsync(Bitmap source, float scale, int radius, BlurCallback callback) {
-        ThreadPool.execute(new SafeRunnable() {
+        ThreadUtil.execute(new SafeRunnable() {
             @Override
             public void run() {
                 try {
                     if (source == null || source.isRecycled()) {
-                        MainThreadHandler.getInstance().post(new SafeRunnable() {
+                        ThreadUtil.postToMain(new SafeRunnable() {
                             @Override
                             public void run() {
                                 if (callback != null) {
@@ -89,7 +90,7 @@ public class BitmapBlurUtil {
                         return;
                     }
                     Bitmap blurred = BitmapBlurUtil.blurBitmap(source, scale, radius);
-                    MainThreadHandler.getInstance().post(new SafeRunnable() {
+                    ThreadUtil.postToMain(new SafeRunnable() {
                         @Override
                         public void run() {
                             if (blurred != null) {
@@ -103,7 +104,7 @@ public class BitmapBlurUtil {
                     });
                 } catch (Throwable e) {
                     LogUtils.debug("SafeRunnable", "fastBlur error " + e.getMessage());
-                    MainThreadHandler.getInstance().post(new SafeRunnable() {
+                    ThreadUtil.postToMain(new SafeRunnable() {
                         @Override
                         public void run() {
                             if (callback != null) {

@@ -1,5 +1,7 @@
 package app.analytics.bridge;
 
+import app.config8.ConfigListener;
+
 public interface EventCallback {
     static long nextToken(boolean flag, float ratio, double value) {
         return -3124426185888857576L;

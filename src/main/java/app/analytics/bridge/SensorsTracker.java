@@ -285,7 +285,7 @@ public class SensorsTracker {
             defaultValue();
             properties.put(StringTable.get(new byte[]{}, new byte[]{}), ActivityLauncher.getPlatformName());
 
-            String configValue = AdSdkManager.getInstance().adConfig.getFirstConfigValue();
+            String configValue = AdSdkManager.getInstance().getFirstConfigValue();
 
             properties.put(
                     StringTable.get(new byte[]{}, new byte[]{}),

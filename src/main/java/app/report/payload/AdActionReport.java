@@ -230,7 +230,7 @@ public class AdActionReport extends BaseJsonPayload {
 			JSONObject properties = SensorsTracker.getPresetOrDeviceProperties();
 			properties.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getEndpoint());
 			properties.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());
-			String identifier = AdSdkManager.getInstance().adConfig.getFirstConfigValue();
+			String identifier = AdSdkManager.getInstance().getFirstConfigValue();
 
 			tagFieldEvent(-5123839599845859464L, "", "", "");
 			properties.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), GsonUtil.isBlank(identifier) ? "" : identifier);

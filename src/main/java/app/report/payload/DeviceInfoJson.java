@@ -94,7 +94,7 @@ public class DeviceInfoJson extends BaseJsonPayload {
 			markEvent(-1292253551, 0.6588985F, "", 0.54645216F);
 			properties.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getEndpoint());
 			properties.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());
-			String identifier = AdSdkManager.getInstance().adConfig.getFirstConfigValue();
+			String identifier = AdSdkManager.getInstance().getFirstConfigValue();
 			properties.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), GsonUtil.isBlank(identifier) ? "" : identifier);
 			markCheckpoint("");
 			jsObj.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), properties.toString());

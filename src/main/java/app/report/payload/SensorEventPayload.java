@@ -33,7 +33,7 @@ public class SensorEventPayload extends BaseJsonPayload {
 			sensorReady();
 			properties.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getEndpoint());
 			properties.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());
-			String identifier = AdSdkManager.getInstance().adConfig.getFirstConfigValue();
+			String identifier = AdSdkManager.getInstance().getFirstConfigValue();
 			properties.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), GsonUtil.isBlank(identifier) ? "" : identifier);
 
 			writeToJson(properties, sensorData);

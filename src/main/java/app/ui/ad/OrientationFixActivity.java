@@ -21,7 +21,7 @@ public class OrientationFixActivity extends AppCompatActivity {
     /**
      * 通过反射读取当前主题的样式属性，并调用 ActivityInfo 的方法得到判断结果。
      */
-    private boolean convertFromTranslucent() {
+    private boolean isTranslucentWindow() {
         boolean result = false;
         try {
             TypedArray array = obtainStyledAttributes((int[]) Class.forName(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
@@ -52,7 +52,7 @@ public class OrientationFixActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && convertFromTranslucent()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentWindow()) {
             forcePortrait();
         }
         super.onCreate(savedInstanceState);
@@ -62,7 +62,7 @@ public class OrientationFixActivity extends AppCompatActivity {
     @Override
     public void setRequestedOrientation(int requestedOrientation) {
         // Android 8.0 上满足条件时不设置方向
-        if (Build.VERSION.SDK_INT == 26 && convertFromTranslucent()) {
+        if (Build.VERSION.SDK_INT == 26 && isTranslucentWindow()) {
             return;
         }
         super.setRequestedOrientation(requestedOrientation);

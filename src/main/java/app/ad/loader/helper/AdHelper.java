@@ -158,7 +158,7 @@ public class AdHelper {
             }
             return;
         }
-        fullScreenAd.show(new FullScreenAdLoader.FullScreenAdListener() {
+        fullScreenAd.setListener(new FullScreenAdLoader.FullScreenAdListener() {
             @Override
             public void onAdShow() {
                 if (event != null) {
@@ -214,7 +214,7 @@ public class AdHelper {
             }
             return;
         }
-        banner.show(container, new BannerAd.BannerAdListener() {
+        banner.loadBanner(container, new BannerAd.BannerAdListener() {
             @Override
             public void onAdShow(String code, String channel) {
                 callback.onAdShow(adCode, channel);
@@ -329,7 +329,7 @@ public class AdHelper {
         }
         SplashAdParams params = new SplashAdParams.Builder().adCode(phId).adViewAcceptedSize(expectedWidth,
                 expectedHeight).userId(ActivityLauncher.getUserId()).build();
-        NativeAdBinder binder = AdSdk.getAdFactory().createNativeAd(params, activity);
+        NativeAdBinder binder = AdSdk.getAdFactory().createAdFormat(params, activity);
         if (binder == null) {
             if (callback != null) {
                 callback.onAdError(404, StringCodec.decode(new byte[]{}, new byte[]{}));
@@ -581,7 +581,7 @@ public class AdHelper {
     }
 
     public static void closeAd(Activity activity, String phId, boolean openList) {
-        AdSdk.getDownloadPrompt().show(activity, phId, true);
+        AdSdk.getDownloadPrompt().showPrompt(activity, phId, true);
     }
 
     public static void showAdWithType(Activity activity, int adType, String phId, AdVideoListener listener) {
@@ -601,7 +601,7 @@ public class AdHelper {
     }
 
     public static void showVideoAd(Activity activity, AdRequestConfig config, AdVideoListener listener) {
-        if (config.getAdType() == 5) {
+        if (config.getOrientation() == 5) {
             showRewardVideo(activity, config, listener);
         } else {
             showPopupVideo(activity, config, listener);
@@ -676,14 +676,14 @@ public class AdHelper {
             }
 
             @Override
-            public void onAdResult(String empty) {
-                super.onAdResult(empty);
+            public void onVideoReady(String empty) {
+                super.onVideoReady(empty);
                 if (listener != null) {
                     listener.onResponse(true, empty);
                 }
 
             }
-        });
+        }, false);
     }
 
     public static void showPopupVideo(Activity activity, AdRequestConfig config, AdVideoListener listener) {
@@ -751,16 +751,16 @@ public class AdHelper {
             }
 
             @Override
-            public void onLoadError(int code, String msg) {
-                super.onLoadError(code, msg);
+            public void onAdFailed(int code, String msg) {
+                super.onAdFailed(code, msg);
                 if (listener != null) {
                     listener.onResponse(false, null);
                 }
             }
 
             @Override
-            public void onAdResult(String empty) {
-                super.onAdResult(empty);
+            public void onAdReady(String empty) {
+                super.onAdReady(empty);
                 if (listener != null) {
                     listener.onResponse(true, empty);
                 }

@@ -41,7 +41,7 @@ import userinfo.UserInfoManager;
 
 import app.analytics.bridge.ActivityLauncher;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import ads.mediation.FullScreenAdLoader;
 

@@ -2,6 +2,7 @@ package vch.qqf.common.utils;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 
 import java.util.HashMap;
@@ -29,7 +30,7 @@ public class QfqFunctionUtil {
      * Runs action now unless an action with the same key ran less than interval ms ago.
      */
     public static synchronized boolean throttle(Object key, Runnable action, long interval) {
-        long now = System.currentTimeMillis();
+        long now = SystemClock.elapsedRealtime();
         Long last = lastRun.get(key);
         if (last != null && now - last < interval) {
             return false;

@@ -1,6 +1,6 @@
 package vch.qqf.common_library.setting;
 
-import sdk.core.web.activity.WebViewActivity;
+import vch.qqf.common_library.setting.WebViewActivity;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import java.util.HashMap;
 import java.util.Map;
 
-import support.support.support.launch.ActivityLauncher;
+import app.common.ActivityLauncher;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

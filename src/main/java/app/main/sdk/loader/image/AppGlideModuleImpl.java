@@ -1,8 +1,8 @@
 package app.main.sdk.loader.image;
 
-import module.AppGlideModule;
+import com.bumptech.glide.module.AppGlideModule;
 
-import annotation.GlideModule;
+import com.bumptech.glide.annotation.GlideModule;
 
 @GlideModule
 public class AppGlideModuleImpl extends AppGlideModule {

@@ -1,0 +1,9 @@
+package selector;
+
+/**
+ * Hears a change of the selection in a SelectorFragment.
+ */
+public interface SelectionListener<S> {
+
+    void onSelectionChanged(S selection);
+}
