@@ -19,6 +19,8 @@ public class AppConstants {
     public static final String STR_CONST_14 = StringDecoder.decrypt(new byte[]{},new byte[]{});
     public static final String STR_CONST_15 = StringDecoder.decrypt(new byte[]{},new byte[]{});
     public static final String STR_CONST_16 = StringDecoder.decrypt(new byte[]{},new byte[]{});
+    public static final String KEY_PRIMARY = StringDecoder.decrypt(new byte[]{},new byte[]{});
+    public static final String KEY_SECONDARY = StringDecoder.decrypt(new byte[]{},new byte[]{});
 
 
     public static final int INT_CONST_1 = 1;

@@ -22,7 +22,7 @@ import ads.mediation.FeedAd;
 
 import app.config10.StringDecoder;
 
-import ad.config.bean.AdConfig2;
+import ad.config.bean.AdSlotInfo;
 import ad.config.bean.SplashAdParams;
 
 import app.sdk.core.R;
@@ -38,7 +38,7 @@ public class PopupAdActivity
     private TextView countdownText;
     private ImageView closeImage;
     private SplashAdParams adParams;
-    private AdConfig2 adInfo;
+    private AdSlotInfo adInfo;
     private boolean adShown = false;
     private int adType;
     private CountDownTimer countDownTimer;

@@ -9,7 +9,7 @@ import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
-import android.net.http.SslError;
+import com.tencent.smtt.export.external.interfaces.SslError;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.text.TextUtils;
@@ -19,15 +19,15 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
-import android.webkit.SslErrorHandler;
-import android.webkit.ValueCallback;
-import android.webkit.WebChromeClient;
-import android.webkit.WebResourceError;
-import android.webkit.WebResourceRequest;
-import android.webkit.WebResourceResponse;
-import android.webkit.WebSettings;
-import android.webkit.WebView;
-import android.webkit.WebViewClient;
+import com.tencent.smtt.export.external.interfaces.SslErrorHandler;
+import com.tencent.smtt.sdk.ValueCallback;
+import com.tencent.smtt.sdk.WebChromeClient;
+import com.tencent.smtt.export.external.interfaces.WebResourceError;
+import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
+import com.tencent.smtt.export.external.interfaces.WebResourceResponse;
+import com.tencent.smtt.sdk.WebSettings;
+import com.tencent.smtt.sdk.WebView;
+import com.tencent.smtt.sdk.WebViewClient;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -61,7 +61,7 @@ import app.jsbridge.AdManager2;
 import app.jsbridge.WebAppBridge;
 
 import app.webbridge.BridgeHelper;
-import app.webbridge.JsBridge;
+import app.webbridge.WebBridge;
 import app.webbridge.JsBridgeInterface;
 import app.webbridge.JsCallback;
 import app.webbridge.JsInvoker;
@@ -80,7 +80,7 @@ import com.sdk.ads.R;
 import app.ui.ad.OrientationFixActivity;
 import app.ads.captcha.CoinDialogActivity;
 import app.ads.captcha.GiftDialogActivity;
-import com.sdk.ads.core.download.loader.WebViewLoader;
+import com.app.sdk.ad.download.loader.WebViewLoader;
 import ad.config.bean.PageUiConfig;
 import ad.config.bean.WebViewParams;
 import ads.payload.model.AdInfoResponse;
@@ -115,7 +115,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
     private PkgCallbackInfo eventListener;
     private ImageView loadingView;
     private AdManager2 adManager;
-    private JsBridge jsRegistry;
+    private WebBridge jsRegistry;
     private WebViewLoader.DownloadReceiver downloadReceiver;
     private WebViewLoader.WxShareResultReceiver wxShareReceiver;
     private boolean isClosing = false;
@@ -568,7 +568,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
     private void initViews() {
         toolbarLayout = findViewById(R.id.toolbar_rl);
         webView = findViewById(R.id.tbsWebview);
-        jsRegistry = new JsBridge(getActivity2(), webView);
+        jsRegistry = new WebBridge(getActivity2(), webView);
         jsHandlers.add(new JsBridgeInterface());
         jsRegistry.registerHandler(decrypt(new byte[]{}, new byte[]{}),
                 (params, callback) -> dispatchToHandlers(params, callback));
@@ -590,7 +590,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
             @Override
             public void onPageFinished(WebView webView, final String url) {
                 if (jsRegistry != null) {
-                    jsRegistry.loadPage();
+                    jsRegistry.injectBridge();
                 }
                 showLoading(View.GONE);
                 swipeRefreshLayout.setRefreshing(false);
@@ -600,7 +600,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
             @Override
             public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
                 if (jsRegistry != null) {
-                    jsRegistry.loadPage();
+                    jsRegistry.injectBridge();
                 }
                 showLoading(View.VISIBLE);
                 WebBrowserActivity.this.webView.errorView.setVisibility(View.GONE);

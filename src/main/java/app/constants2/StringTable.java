@@ -12,6 +12,8 @@ public interface StringTable {
 
     String keyD = StringCodec.decode(new byte[]{}, new byte[]{});
 
+    String EXTRA_FLAG_KEY = StringCodec.decode(new byte[]{}, new byte[]{});
+
     static long seedValue() {
         return -5070223362901873114L;
     }

@@ -11,7 +11,7 @@ import base.sdk.core.ad.AdManager2;
 
 import app.device.ToastHelper;
 
-import app.user.UserInfoManager;
+import user.UserInfoManager;
 
 import app.auth.AlipayAuthHelper;
 

@@ -19,7 +19,7 @@ import app.device.AppUtils;
 import app.device.ToastHelper;
 import app.ui.UpdateDialog;
 
-import app.config.ApiConfig;
+import app.util3.ApiConfig;
 
 import app.contract.RewardContract;
 

@@ -181,6 +181,13 @@ public class WebBridge {
         this.handleMessage(message);
     }
 
+    /**
+     * A new page is loading: the calls the old page waited for can no longer be answered.
+     */
+    public void reset() {
+        callbacks.clear();
+    }
+
     // 添加init脚本文件
     public void injectBridge() {
         String postMessageJs = readAsset(this.context, StringDecoder.decrypt(new byte[]{}, new byte[]{}));

@@ -16,8 +16,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
-import android.webkit.WebView;
-import android.webkit.WebViewClient;
+import com.tencent.smtt.sdk.WebView;
+import com.tencent.smtt.sdk.WebViewClient;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -94,7 +94,7 @@ import ad.config.bean.UserInfo;
 import app.ads.captcha.CoinDialogActivity;
 import app.ads.captcha.GiftDialogActivity;
 
-import com.app.sdk.core.download.receiver.WebViewLoader;
+import com.app.sdk.ad.download.loader.WebViewLoader;
 
 import app.sdk.core.ui.widget.CustomWebView2;
 import com.app.sdk.R;
@@ -389,7 +389,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityCallback, Ac
         boolean handled = false;
         while (iterator.hasNext()) {
             BridgeHelper plugin = iterator.next();
-            if (JsInvoker.invoke(plugin, data, responseCallback)) {
+            if (JsInvoker.invokeBridgeMethod(plugin, data, responseCallback)) {
                 handled = true;
                 break;
             }
@@ -672,7 +672,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityCallback, Ac
     }
 
     @Override
-    public void callJsFunction(String functionName, int code) {
+    public void onProgress(String functionName, int code) {
         final String jsUrl = StringDecoder.decrypt(new byte[]{},new byte[]{}) + functionName + StringDecoder.decrypt(new byte[]{},new byte[]{}) + code
                 + StringDecoder.decrypt(new byte[]{},new byte[]{});
         hostActivity.runOnUiThread(new Runnable() {

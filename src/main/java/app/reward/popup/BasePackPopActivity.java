@@ -194,11 +194,11 @@ public abstract class BasePackPopActivity extends BaseAdActivity implements View
     }
 
     @Override
-    public void onAdHidden() {
+    public void showFallback() {
     }
 
     @Override
-    public void startCloseCountdown() {
+    public void bindViews() {
         this.closeView.setVisibility(4);
         stateCode();
         AdPopupInfo.CloseButton closeButton = this.popInfo.closeButton;

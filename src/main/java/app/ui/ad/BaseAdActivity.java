@@ -61,6 +61,10 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
         }
     }
 
+    public void openUrl(String decision) {
+        onSlotSelected(decision);
+    }
+
     public void loadAd(RelativeLayout container) {
         adHolder = ChannelAdapterFactory.createChannelAdapter(adLoader, adListener, this);
 

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import app.factory.ImageLoader;
+import com.bumptech.glide.Glide;
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.utils.QfqDensityUtil;
 
@@ -142,7 +142,7 @@ public class PermissionPopup implements PopupWindow.OnDismissListener {
         if (imgId != 0) {
             track("kdld", 0.2562154F, 1634393817, 0.10008353F);
             if (popup.getContextRef() != null) {
-                ImageLoader.with(popup.getContextRef().get())
+                Glide.with(popup.getContextRef().get())
                         .load(imgId)
                         .into(iconView);
             }

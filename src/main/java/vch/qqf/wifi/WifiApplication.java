@@ -47,13 +47,13 @@ public class WifiApplication extends CommonApplication {
     public AdCallbackAdapter getAdCallbackAdapter() {
         return new AdCallbackAdapter() {
             @Override
-            public boolean isAvailable(String sessionId) {
+            public boolean isEnabledFor(String sessionId) {
                 // Every session id is reported as available.
                 return true;
             }
 
             @Override
-            public boolean isKeyAllowed(String key) {
+            public boolean matchesKey(String key) {
                 // Only the two key constants pass. TextUtils.equals does not throw on a null key.
                 return TextUtils.equals(AppConstants.KEY_PRIMARY, key)
                         || TextUtils.equals(AppConstants.KEY_SECONDARY, key);

@@ -1,5 +1,6 @@
 package app.client.base.privacy;
 
+import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
@@ -8,6 +9,8 @@ import androidx.annotation.Nullable;
 import app.sdk.core.splash.activity.SplashActivity;
 
 import annotation.Keep;
+
+import vch.qqf.common_library.application.CommonApplication;
 
 public class DefaultSplashActivity extends SplashActivity {
 
@@ -53,5 +56,15 @@ public class DefaultSplashActivity extends SplashActivity {
 
     @Override
     public void onPrepared() {
+    }
+
+    @Override
+    public void finish() {
+        // A cold start has no main screen under the splash: once the start went through, the
+        // splash hands over to the application's main screen as it closes.
+        if (isTaskRoot() && isReady(this)) {
+            startActivity(new Intent(this, ((CommonApplication) getApplication()).getMainActivityClass()));
+        }
+        super.finish();
     }
 }

@@ -41,7 +41,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, String codeId, QfqFeedCallback callback) {
-        AdHelper.loadBannerAd(activity, container, codeId, new AdEventAdapter() {
+        AdHelper.showBannerAdByCode(activity, container, codeId, new AdEventAdapter() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -84,7 +84,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, int type, String codeId, QfqFeedCallback callback) {
-        AdHelper.loadBannerAd(activity, container, codeId, new AdEventAdapter() {
+        AdHelper.showBannerAdByCode(activity, container, codeId, new AdEventAdapter() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -368,7 +368,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int codeId, String feedId, String text, int minutes, String duration, QfqVideoCallback callback) {
-        AdHelper.showTypedDialog(activity, codeId, feedId, text, minutes, duration, (success, tag) -> {
+        AdHelper.showAdvertDialog(activity, codeId, feedId, text, minutes, duration, (success, tag) -> {
             if (callback != null) {
                 callback.onFinish(success);
             }
@@ -379,7 +379,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int codeId, String feedId, String hint, String keyword, QfqVideoCallback callback) {
-        AdHelper.showAdDialogWithText(activity, codeId, feedId, hint, keyword, (success, from) -> {
+        AdHelper.showDialogAdWithText(activity, codeId, feedId, hint, keyword, (success, from) -> {
             if (callback != null) {
                 getRetryInterval();
                 callback.onFinish(success);
@@ -598,7 +598,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                     return PermissionHelper.isPermissionPending(activity, key);
                 case 5:
                     recordCacheState(false);
-                    return PermissionHelper.checkPermission(activity, key);
+                    return PermissionHelper.isPermissionReady(activity, key);
                 case 6:
                     return PermissionHelper.isPermissionGranted(activity, key);
                 default:

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 import ad.config.bean.UserInfo;
 
 import config.AppConfig;
-import base.UserInfoManager;
+import user.UserInfoManager;
 
 import ads.StringUtils2;
 

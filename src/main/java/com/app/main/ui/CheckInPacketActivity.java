@@ -24,7 +24,7 @@ import app.device.ToastHelper;
 import com.app.main.ui.ThemeHelper;
 
 import config.AppConfig;
-import userdata.UserInfoManager;
+import user.UserInfoManager;
 
 import app.analytics.bridge.ActivityLauncher;
 

@@ -27,7 +27,7 @@ import org.json.JSONObject;
 import app.sdk.core.R;
 import app.ad.loader.helper.AdHelper;
 import app.core.common.http.HttpRequest;
-import app.sdk.core.model.TaskItem;
+import user.TaskItem;
 import com.example.app.activity.PermissionActivity2;
 import com.example.app.activity.SettingsActivity;
 import app.sdk.core.usercenter.holder.InfoViewHolder;
@@ -36,8 +36,8 @@ import app.device.DeviceInfo;
 import app.device.ActivityHelper;
 
 import config.AppConfig;
-import userinfo.UserCenterItem;
-import userinfo.UserInfoManager;
+import com.app.main.ui.UserCenterItem;
+import user.UserInfoManager;
 
 import app.analytics.bridge.ActivityLauncher;
 
@@ -94,7 +94,8 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
     /**
      * 初始化
      */
-    public abstract void initViews();
+    public void initViews() {
+    }
 
     public View findViewById(int id) {
         if (rootView != null) {

@@ -220,7 +220,7 @@ public class UserCenterFragment extends UserCenterBaseFragment {
     }
 
     @Override
-    public ArrayList<TaskItem> getTaskList() {
+    public ArrayList<UserCenterItem> getLocalItems() {
         return null;
     }
 

@@ -23,7 +23,7 @@ import app.popup.ScanCallback;
 
 import app.scan.ScanSettings;
 
-import decoder.StringDecoder;
+import config2.FeatureConfig;
 
 import config.AbTestConfig;
 
@@ -240,7 +240,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
     public void openTargetPage() {
         // rewardEnabled must be set before super.openTargetPage() runs, because isVideoPrimary
         // reads it.
-        StringDecoder.getInstance().load(object -> onConfigLoaded(object));
+        FeatureConfig.getInstance().requestTopConfig(object -> onConfigLoaded(object));
         // super.openTargetPage() deferred until config loads
     }
 

@@ -470,7 +470,7 @@ public class JunkActivity extends BaseActivity {
     public static void showRomFeedOnce(Activity activity) {
         // Only in test group A, and only while hasRequestedPermission reports false for this tag.
         if (AbTestConfig.getInstance().getGroupA()
-                && !PermissionHelper.hasRequestedPermission(activity, "cleaner_duringrom_feed")) {
+                && !PermissionHelper.hasPermission(activity, "cleaner_duringrom_feed")) {
             PermissionHelper.requestPermissionWithListener(activity, "cleaner_duringrom_feed");
         }
     }

@@ -307,7 +307,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
        // 顺序卸载结束，跳转完成页
         if (pendingPackages.isEmpty()) {
             String feedCode = getResultFeedCode(anyUninstalled);
-            if (!PermissionHelper.isPermissionRequested(this, feedCode)) {
+            if (!PermissionHelper.hasPermission(this, feedCode)) {
                 PermissionHelper.requestPermissionWithListener(this, feedCode);
             }
 

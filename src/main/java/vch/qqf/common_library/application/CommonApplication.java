@@ -15,11 +15,13 @@ import ads.mediation.AdSdk;
 import app.client.base.privacy.SplashConfig;
 import app.config11.ToggleOptions;
 import app.config9.AdConfig2;
+import app.core.ads.loader.AdStatisticsLoader;
 import com.client.app.BaseApplication;
+import vch.qqf.common.QfqStatistics;
 
 /**
  * Application base of the app: the subclass supplies the splash, ad and toggle settings; this class
- * starts the ad sdk with them and keeps the activity on top.
+ * starts the ad sdk and the statistics with them and keeps the activity on top.
  */
 public class CommonApplication extends BaseApplication {
 
@@ -69,6 +71,7 @@ public class CommonApplication extends BaseApplication {
         if (!mainProcess) {
             return;
         }
+        QfqStatistics.setLoader(new AdStatisticsLoader());
         AdConfig2 adConfig = getAdConfig();
         if (adConfig != null) {
             AdSdk.initSdk(this, adConfig.getRequest(this));

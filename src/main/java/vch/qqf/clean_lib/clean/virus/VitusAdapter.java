@@ -17,7 +17,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.factory.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import app.model2.AppInfo;
 
@@ -68,7 +68,7 @@ public class VitusAdapter extends RecyclerView.Adapter<VitusAdapter.VitusHolder>
                 Drawable icon = activity.getPackageManager()
                         .getApplicationInfo(appInfo.getPackageName(), 0)
                         .loadIcon(activity.getPackageManager());
-                ImageLoader.with(activity).load(icon).into(holder.iconView);
+                Glide.with(activity).load(icon).into(holder.iconView);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -138,7 +138,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
 
         // Posted so the load runs after layout, when the image view has a real size. That size is
         // sent as the accepted ad size.
-        if (isAutoLaidOut && ScanSettings.loadEnabled) {
+        if (isAutoLaidOut && ScanSettings.enabled) {
             imageView.post(this::loadWhenLaidOut);
         }
     }
@@ -225,7 +225,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
                 .adViewAcceptedSize(width, height)
                 .userId(ActivityLauncher.getUserId())
                 .build();
-            NativeAdBinder nativeAdLoader = AdSdk.getAdFactory().createNativeLoader(adParams, (Activity) this.getContext());
+            NativeAdBinder nativeAdLoader = AdSdk.getAdFactory().createAdFormat(adParams, (Activity) this.getContext());
             mergeBoolean(true, 1442331954666824512L);
             if (nativeAdLoader == null) {
                 this.canLoad = true;
@@ -278,7 +278,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
                     getClickWeight();
                     // This is reported even when the image mode is unsupported. In that case the
                     // listener gets onError instead of onAdShow.
-                    AdSelector.onAdShown(QfqNativeFeedAdView.this);
+                    AdSelector.addAdContainer(QfqNativeFeedAdView.this);
                     if (listener != null) {
                         if (supported) {
                             listener.onAdShow();
@@ -483,7 +483,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
         // button text and interaction type are not used for it.
         if ("cleaner_ram_donepopup_nativefeed".equals(adCode)) {
             //请求ab实验
-            AbTestConfig.getInstance().fetchConfig(ScanState.activeIndex, data -> updateButton(tv_action, data));
+            AbTestConfig.getInstance().load(ScanState.activeIndex, data -> updateButton(tv_action, data));
         } else {
             mergeBoolean(false, 4282654046950748549L);
             // Lottie 动画

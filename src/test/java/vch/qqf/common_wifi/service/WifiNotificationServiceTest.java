@@ -1,0 +1,36 @@
+package vch.qqf.common_wifi.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.app.Application;
+import android.app.Service;
+import android.content.Intent;
+
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The notification's close action: starting the service turns the stored show flag off.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class WifiNotificationServiceTest {
+
+    @Test
+    public void startClearsTheShowNotificationFlag() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        MMKV.defaultMMKV().encode("SHOW_NOTIFICATION", true);
+        WifiNotificationService service = Robolectric.buildService(WifiNotificationService.class).create().get();
+        int mode = service.onStartCommand(new Intent(), 0, 1);
+        assertFalse(MMKV.defaultMMKV().decodeBool("SHOW_NOTIFICATION", true));
+        assertEquals(Service.START_NOT_STICKY | Service.START_REDELIVER_INTENT, mode);
+    }
+}
