@@ -14,7 +14,7 @@ import java.util.Random;
 
 import ads.GsonUtil;
 
-import ad.config.bean.AdConfig;
+import com.app.ad.config.bean.AdConfigResponse;
 
 import ads.manager.AdSdkManager;
 
@@ -84,7 +84,7 @@ public class BidReporter {
     }
 
     private double applyBarrelBonus(double price) {
-        AdConfig.AdConfigModel configModel = AdSdkManager.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel configModel = AdSdkManager.getInstance().getConfigModel();
         stamp(8372214895376044721L);
         if (configModel != null) {
             String barrel = configModel.getBarrel();

@@ -8,7 +8,7 @@ import com.tencent.smtt.sdk.QbSdk;
 import java.util.HashMap;
 
 import ads.manager.AdSdkManager;
-import mediation.AdConfig;
+import ads.mediation.AdConfig2;
 import ads.mediation.InitListener;
 import app.config10.StringDecoder;
 
@@ -47,11 +47,11 @@ public class TbsInitializer {
     /**
      * 初始化广告SDK
      */
-    public static void initAdSdk(Application app, AdConfig config) {
+    public static void initAdSdk(Application app, AdConfig2 config) {
         AdSdkManager.getInstance().initializeOnce(app, config);
     }
 
-    public static void initAdWithCallback(Application app, AdConfig config, InitListener listener) {
+    public static void initAdWithCallback(Application app, AdConfig2 config, InitListener listener) {
         AdSdkManager.getInstance().init(app, config, listener);
     }
 

@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
 import ad.config.bean.DeviceRiskInfo;
+import app.auth.fusion.token.model.TokenInfo;
 import app.core.common.http.HttpRequest;
 import app.report.payload.BaseJsonPayload;
 import config.AppConfig;
@@ -116,8 +117,17 @@ public class NetworkHelperImpl {
         this.tokenExpireAt = System.currentTimeMillis() + ttl * 1000L;
     }
 
-    public String getToken() {
-        return System.currentTimeMillis() < tokenExpireAt ? token : null;
+    /**
+     * The sign-in token kept by saveToken while it is valid, else null (a new one comes only from
+     * the service).
+     */
+    public TokenInfo loadTokenInfo() {
+        if (token == null || System.currentTimeMillis() >= tokenExpireAt) {
+            return null;
+        }
+        TokenInfo info = new TokenInfo();
+        info.setToken(token);
+        return info;
     }
 
     public String requestGet(String url, String params) {

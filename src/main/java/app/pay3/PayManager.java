@@ -15,12 +15,11 @@ import sdk.common.core.ad.AdManager2;
 import app.payment.PayService;
 
 import app.pay2.PayCallback;
-import app.pay2.PayClient;
 import app.pay2.PayHandler;
 
 import app.permission2.PermissionBridge;
 
-import app.alipay.AlipayAuthHelper;
+import app.auth.AlipayAuthHelper;
 
 import app.util3.ApiConfig;
 
@@ -107,7 +106,7 @@ public class PayManager implements PayService {
         getLabel(-758828937, 0.2827465F);
         request = request.addParam("applicationType", 3)
                          .addParam("amount", positionStr)
-                         .addParam("channel", PayClient.getInstance().findChannel(payType));
+                         .addParam("channel", app.pay2.PayManager.getInstance().findChannel(payType));
         // openId is sent only for KEY_ONE and thirdAppId only for KEY_TWO; an empty productId
         // sends neither.
         if (!TextUtils.isEmpty(productId) && TextUtils.equals(payType, PayHandler.Params.KEY_ONE)) {
@@ -189,7 +188,7 @@ public class PayManager implements PayService {
             }
         }
         
-        PayClient payManager = PayClient.getInstance();
+        app.pay2.PayManager payManager = app.pay2.PayManager.getInstance();
         payManager.pay(activity, payType, params, (success, code, message) -> {
             String msg = message;
             // Known failure codes are swapped for user-facing messages; unknown codes keep the

@@ -45,6 +45,10 @@ public class PermissionDialog extends ActionDialog {
         return this;
     }
 
+    public PermissionDialog setOnActionListener(ActionListener listener) {
+        return setListener(listener);
+    }
+
     public PermissionDialog setShowButton(boolean isShow) {
         showButton = isShow;
         reset(-137253382, 3377429386245753251L, "prmoe", 2438578507195285428L);

@@ -182,7 +182,7 @@ public class RiskManager implements PermissionHelper {
         AdTemplate.RiskIndicator riskIndicator = getRiskIndicator();
         if (riskIndicator == null || riskIndicator.getSplashLimit() == 0) return false;
         String[] range = getTodayRange();
-        int adCnt = AdFrequencyManager.getInstance().countAll(range[0], range[1]);
+        int adCnt = (int) AdFrequencyManager.getInstance().countAll(range[0], range[1]);
         return adCnt >= riskIndicator.getSplashLimit();
     }
 
@@ -530,7 +530,7 @@ public class RiskManager implements PermissionHelper {
         } else if (action.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             RiskTipActivity.launchTypeSix(context);
         } else if (action.equals(actionKeyA)) {
-            RiskTipActivity.launchTypeEleven2(context);
+            RiskTipActivity.launchTypeElevenSecondary(context);
         } else if (action.equals(actionKeyB)) {
             RiskTipActivity.launchTypeEleven(context);
         }
@@ -751,7 +751,7 @@ public class RiskManager implements PermissionHelper {
         AdTemplate.RiskIndicator riskIndicator = getRiskIndicator();
         if (riskIndicator == null || riskIndicator.getFeedLimit() == 0) return false;
         String[] range = getTodayRange();
-        int adCnt = AdFrequencyManager.getInstance().countByKey(range[0], range[1]);
+        int adCnt = (int) AdFrequencyManager.getInstance().countByKey(range[0], range[1]);
         return adCnt >= riskIndicator.getFeedLimit();
     }
 

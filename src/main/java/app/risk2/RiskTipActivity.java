@@ -49,6 +49,7 @@ public class RiskTipActivity extends OrientationFixActivity implements Applicati
     private static final int TYPE_THREE = 3;
     private static final int TYPE_FOUR = 4;
     private static final int TYPE_FIVE = 5;
+    private static final int TYPE_SIX = 6;
     private static final int TYPE_SEVEN = 7;
     private static final int TYPE_EIGHT = 8;
     private static final int TYPE_NINE = 9;
@@ -90,6 +91,10 @@ public class RiskTipActivity extends OrientationFixActivity implements Applicati
 
     public static void launchTypeFive(Context context) {
         startActivityWithArgs(context, false, null, TYPE_FIVE);
+    }
+
+    public static void launchTypeSix(Context context) {
+        startActivityWithArgs(context, false, null, TYPE_SIX);
     }
 
     public static void launchTypeNine(Context context) {

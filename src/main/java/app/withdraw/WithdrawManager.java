@@ -13,7 +13,7 @@ import app.device.ToastHelper;
 
 import user.UserInfoManager;
 
-import alipay.AlipayAuthHelper;
+import app.auth.AlipayAuthHelper;
 
 import app.dialog2.ActionDialog;
 
@@ -21,7 +21,7 @@ import app.util3.ApiConfig;
 
 import app.reward2.RewardWithdrawManager;
 
-import wechat.WechatHelper;
+import app.wechat.WechatHelper;
 
 import app.event.EventSender;
 

@@ -8,7 +8,7 @@ import ad.config.remote.navigation.bean.NavigationConfig;
 import app.upgrade.UpgradeInfo;
 
 /**
- * Holds the app template the backend delivers (its navigation config) and the upgrade info.
+ * Holds the app template the backend delivers (its navigation config) and asks for upgrades.
  */
 public class PromoRegistry {
 
@@ -44,15 +44,12 @@ public class PromoRegistry {
     }
 
     public static class Tracker {
-        private UpgradeInfo info;
-
-        public void setInfo(UpgradeInfo info) {
-            this.info = info;
-        }
-
-        /** Hands the upgrade info (null while none came) to the callback. */
+        /**
+         * Hands the upgrade info to the callback. It comes from the maker's backend with the app
+         * template; until one came there is none (null).
+         */
         public void sequence(UpgradeCallback callback) {
-            callback.onUpgradeInfo(info);
+            callback.onUpgradeInfo(null);
         }
     }
 

@@ -11,6 +11,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,33 +21,75 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
+import ad.config.remote.navigation.bean.NavigationConfig;
+import app.analytics.bridge.PromoRegistry;
+import app.client.base.privacy.PrivacyActivity;
+
 /**
  * The start command: Robolectric loads the application named in the manifest and launches the
- * launcher screen (or the screen named by -Dscreen=<activity class>), follows the screens the
+ * launcher screen (or the screen named by -Dscreen=activity class), follows the screens the
  * program opens by itself, and prints what the screen in front shows.
  *
- * <pre>mvn -q test -Dtest=StartApp [-Dscreen=vch.qqf.wifi.MainActivity]</pre>
+ * <pre>mvn -q test -Dtest=StartApp [-Daccept=true] [-Dscreen=vch.qqf.wifi.MainActivity]</pre>
+ *
+ * -Daccept=true answers the privacy terms as their accept button does (RESULT_OK to the splash).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
 
+    /**
+     * Stands in for the bottom navigation the maker's backend hands down (not rebuilt here): three
+     * tabs of the app's own modules.
+     */
+    static final String NAVIGATION = "{\"bottomNavigationList\":" + tabs()
+            + ",\"verifyBottomNavigationList\":" + tabs() + "}";
+
+    private static String tabs() {
+        return "{\"list\":["
+                + tab("NATIVE_WIFI", "WiFi") + ","
+                + tab("NATIVE_NETWORK_SPEED", "Speed") + ","
+                + tab("NATIVE_TRAFFIC_MANAGER", "Traffic") + "]}";
+    }
+
+    private static String tab(String name, String title) {
+        return "{\"name\":\"" + name + "\",\"title\":\"" + title
+                + "\",\"normalColor\":\"#666666\",\"selectedColor\":\"#1E88E5\"}";
+    }
+
+    static void standInNavigation() {
+        PromoRegistry.getPromo().setPromo(new Gson().fromJson(NAVIGATION, NavigationConfig.class));
+    }
+
     @Test
     public void start() throws Exception {
+        standInNavigation();
         Application app = RuntimeEnvironment.getApplication();
         String screen = System.getProperty("screen", "");
+        boolean accept = Boolean.getBoolean("accept");
         Intent intent = screen.isEmpty()
                 ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
                 : new Intent().setClassName(app, screen);
         Activity front = launch(intent);
         // Follow the screens the program opens by itself (the privacy terms over the splash, ...).
-        for (int i = 0; i < 10; i++) {
+        for (int i = 0; i < 30; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next == null) {
+                continue;
+            }
+            String name = next.getComponent().getClassName();
+            System.out.println("(opens " + name + ")");
+            if (accept && name.equals(PrivacyActivity.class.getName())) {
+                System.out.println("(privacy terms accepted)");
+                shadowOf(front).receiveResult(next, Activity.RESULT_OK, null);
+                continue;
+            }
+            try {
+                front = launch(next);
+            } catch (RuntimeException e) {
+                System.out.println("(" + name + " failed to open: " + e + ")");
                 break;
             }
-            System.out.println("(opens " + next.getComponent().getClassName() + ")");
-            front = launch(next);
         }
         System.out.println("== " + front.getClass().getName());
         print(front.getWindow().getDecorView(), "");

@@ -275,9 +275,9 @@ public class SplashAdManager {
             }
             // the load is guarded by a timeout that dismisses the splash with status 4
             timeoutHandler.sendEmptyMessageDelayed(TIMEOUT_MS_UNUSED, getLoadTimeout());
-            bannerAd = AdSdk.getAdFactory().loadSplash(splashAdParams, activity);
+            bannerAd = AdSdk.getAdFactory().createBannerAd(splashAdParams, activity);
         } else {
-            bannerAd = AdSdk.getAdFactory().loadAdWithId(splashAdParams, position, activity);
+            bannerAd = AdSdk.getAdFactory().createNamedBannerAd(splashAdParams, position, activity);
         }
         if (bannerAd == null) {
             Log.w(TAG, StringCodec.decode(new byte[]{}, new byte[]{}));

@@ -145,7 +145,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         InfoRowView functionInfoView2 = findViewById(R.id.rv_function_info2);
         recordTrace(0.17783651897088693D, "", 0.21345948041287632D);
         functionInfoView2.setTextSize(16);
-        FetchService.getInstance().fetch(object -> {
+        FetchService.getInstance().request(object -> {
             if (object != null) {
                 functionInfoView2.setValue(object);
             }
@@ -156,7 +156,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         InfoRowView withdrawInfoView = findViewById(R.id.rv_withdraw_info);
         isTraceEnabled(-1823634252);
         withdrawInfoView.setTextSize(16);
-        ApiSession.getInstance().fetch(object -> {
+        ApiSession.getInstance().request(object -> {
             if (object != null) {
                 withdrawInfoView.setValue(object);
             }

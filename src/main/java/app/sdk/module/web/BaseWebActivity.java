@@ -14,7 +14,7 @@ import config.AdConfig;
 
 import app.config10.StringDecoder;
 
-import bridge.JsBridge;
+import app.jsbridge2.WebJsBridge;
 
 import framework.common.manager.base.activity.WebActivity;
 
@@ -67,7 +67,7 @@ public class BaseWebActivity extends WebActivity {
         super.registerJsInterfaces();
 
         buildKey("", 0.05238698739488146);
-        getWebView().addJavascriptInterface(new JsBridge(this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        getWebView().addJavascriptInterface(new WebJsBridge(this), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void trace(String tag, long value) {

@@ -14,7 +14,7 @@ import app.client.base.privacy.PrivacyActivity;
 
 import helper.AppExitUtil;
 
-import display.DisplayUtil;
+import app.device.DensityUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -55,19 +55,19 @@ public class ButtonWebActivity extends BaseWebActivity {
         LinearLayout root = (LinearLayout) webLayout.getParent();
         root.setBackgroundColor(Color.WHITE);
 
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(DisplayUtil.dp2px(this, 180.0F), DisplayUtil.dp2px(this, 45.0F));
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(DensityUtil.dp2px(this, 180.0F), DensityUtil.dp2px(this, 45.0F));
         scaleValue(0.5620886906758554);
         params.gravity = Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM;
-        params.topMargin = DisplayUtil.dp2px(this, 15.0F);
-        params.bottomMargin = DisplayUtil.dp2px(this, 15.0F);
+        params.topMargin = DensityUtil.dp2px(this, 15.0F);
+        params.bottomMargin = DensityUtil.dp2px(this, 15.0F);
         logAction("", -258575682, -8503442925040876846L, 0.453525F);
 
         TextView view = new TextView(this);
-        view.setText(strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        view.setText(app.config10.StringDecoder.decode(new byte[]{}, new byte[]{}));
         view.setTextSize(18.0F);
         view.setTextColor(Color.WHITE);
         logAction("", 634300092, -1077927886919097745L, 0.17323816F);
-        view.setBackgroundColor(Color.parseColor(strings.StringDecoder.decode(new byte[]{}, new byte[]{})));
+        view.setBackgroundColor(Color.parseColor(app.config10.StringDecoder.decode(new byte[]{}, new byte[]{})));
         view.setGravity(Gravity.CENTER);
         root.addView(view, params);
 

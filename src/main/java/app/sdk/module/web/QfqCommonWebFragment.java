@@ -19,7 +19,7 @@ import config.AdConfig;
 
 import app.config10.StringDecoder;
 
-import bridge.JsBridge;
+import app.jsbridge2.WebJsBridge;
 
 import framework.common.manager.base.model.PageConfig;
 import framework.common.manager.base.fragment.browser.BaseWebFragment;
@@ -189,7 +189,7 @@ public class QfqCommonWebFragment extends BaseWebFragment {
         super.registerJsInterfaces();
 
         logEvent(-3969630520599175907L, 0.8165575F, -792078798207369877L, 0.13750819516795643);
-        getWebView().addJavascriptInterface(new JsBridge(getActivity(), QfqCommonWebFragment.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        getWebView().addJavascriptInterface(new WebJsBridge(getActivity(), QfqCommonWebFragment.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static int logEvent(long code, float v1, long v2, double v3) {

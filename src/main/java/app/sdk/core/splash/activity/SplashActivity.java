@@ -49,7 +49,7 @@ import app.codec.StringCodec;
 
 import ads.manager.AdSdkManager;
 
-import wechat.WechatHelper;
+import app.wechat.WechatHelper;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.AnimationUtil;
