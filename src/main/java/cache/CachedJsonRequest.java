@@ -8,7 +8,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.core.common.http.HttpRequest;
-import app.sdk.core.manager.AdManager2;
+import manager.AdManager2;
 
 import config.AppConfig;
 

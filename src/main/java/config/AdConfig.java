@@ -27,6 +27,11 @@ public class AdConfig {
         return appId;
     }
 
+    /** The app's id at its ad and reward service, as requests send it. */
+    public String getId() {
+        return appId;
+    }
+
     public String getAlipayAppId() {
         return alipayAppId;
     }

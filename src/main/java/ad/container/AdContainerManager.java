@@ -21,7 +21,7 @@ import com.blankj.utilcode.util.ClickUtils;
 import java.lang.ref.WeakReference;
 
 import com.client.app.BaseApplication;
-import app.jsbridge.AdManager2;
+import manager.AdManager2;
 import com.velnelin.sdk.widget.floating.FloatingButton;
 
 import app.device.DensityUtil;

@@ -28,7 +28,7 @@ import ad.config.error.AdErrorCode;
 import ads.manager.AdSdkManager;
 import ad.bidding.BidReporter;
 import ad.bidding.AdCacheStore;
-import app.jsbridge.AdManager2.RewardController;
+import manager.AdManager2.RewardController;
 import ad.frequency.AdFrequencyManager;
 import app.ads.AdRequests;
 import ad.fullscreen.AdLifecycle;

@@ -11,7 +11,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import app.jsbridge.AdManager2;
+import manager.AdManager2;
 
 import app.analytics.bridge.SensorsTracker;
 import ads.AdSelector;

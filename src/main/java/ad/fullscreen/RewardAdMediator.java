@@ -24,7 +24,7 @@ import ad.config.bean.SplashAdParams;
 import ad.config.bean.AdSlotInfo;
 import ad.config.bean.AdCloseInfo;
 import ad.config.bean.EcpmResult;
-import app.jsbridge.AdManager2;
+import manager.AdManager2;
 import ads.AdSelector;
 
 /**

@@ -46,7 +46,7 @@ import ad.config.bean.SplashAdParams;
 import ad.config.error.AdErrorCode;
 import ad.config.tracker.ActivityTracker;
 
-import app.jsbridge.AdManager2;
+import manager.AdManager2;
 
 public class RewardVideoAd2 extends RewardAdController implements FullScreenAd, AdConfigListener
 

@@ -23,7 +23,7 @@ import app.ad.loader.helper.AdHelper;
 import app.client.base.privacy.SplashAdManager;
 import app.core.common.http.HttpRequest;
 import com.client.app.BaseApplication;
-import sdk.core.component.manager.AdManager2;
+import manager.AdManager2;
 import com.example.app.activity.PermissionActivity2;
 import app.data.remote.config.RemoteConfig;
 

@@ -7,7 +7,7 @@ import com.tencent.mmkv.MMKV;
 
 import rjt0.vvovfmc8.picgadidd1.acersj1.UserHomeInfo;
 import app.core.common.http.HttpRequest;
-import base.sdk.core.ad.AdManager2;
+import manager.AdManager2;
 
 import app.device.ToastHelper;
 

@@ -10,7 +10,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.core.common.http.HttpRequest;
-import sdk.common.core.ad.AdManager2;
+import manager.AdManager2;
 
 import app.payment.PayService;
 

@@ -24,7 +24,7 @@ import org.json.JSONObject;
 import rjt0.vvovfmc8.picgadidd1.acersj1.UserHomeInfo;
 import app.core.common.http.HttpRequest;
 import com.client.app.BaseApplication;
-import sdk.core.lib.ad.AdManager2;
+import manager.AdManager2;
 
 import app.device.ActivityHelper;
 import app.device.CalendarHelper;

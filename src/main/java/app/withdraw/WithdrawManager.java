@@ -7,7 +7,7 @@ import android.view.View;
 import rjt0.vvovfmc8.picgadidd1.acersj1.PayChannels;
 import rjt0.vvovfmc8.picgadidd1.acersj1.WalletInfo;
 import app.core.common.http.HttpRequest;
-import sdk.common.core.ads.AdManager2;
+import manager.AdManager2;
 
 import app.device.ToastHelper;
 

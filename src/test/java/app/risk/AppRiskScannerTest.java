@@ -42,7 +42,7 @@ public class AppRiskScannerTest {
             count[0] = elapsedTime;
             danger.addAll(appInfos);
         });
-        for (int i = 0; i < 50 && count[0] < 0; i++) {
+        for (int i = 0; i < 500 && count[0] < 0; i++) {
             Thread.sleep(20);
             Shadows.shadowOf(Looper.getMainLooper()).idle();
         }

@@ -24,7 +24,7 @@ import rjt0.vvovfmc8.picgadidd1.acersj1.TitleDescModel;
 import app.ad.loader.helper.AdHelper;
 import sdk.ads.core.splash.lifecycle.ProcessLifecycleOwnerHolder;
 import app.client.base.privacy.SplashAdManager;
-import sdk.ads.core.manager.AdManager2;
+import manager.AdManager2;
 import app.data.remote.config.RemoteConfig;
 
 import app.device.DeviceInfo;

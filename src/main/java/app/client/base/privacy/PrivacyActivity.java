@@ -22,7 +22,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.client.base.manager.AdManager2;
+import manager.AdManager2;
 import app.client.base.R;
 
 import app.device.ToastHelper;

@@ -30,7 +30,7 @@ import java.util.Set;
 import app.client.base.privacy.tracker.ForegroundTracker;
 import app.sdk.core.splash.activity.SplashActivity;
 
-import app.client.base.config.AdManager2;
+import manager.AdManager2;
 
 import app.device.ActivityNavigator;
 import app.device.AppUtils;

@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.tencent.mmkv.MMKV;
 
-import app.client.core.ad.AdManager2;
+import manager.AdManager2;
 import app.client.core.R;
 import app.client.core.debug.widget.InfoRowView;
 import com.example.app.ui.jsonviewer.view.JsonItemView;

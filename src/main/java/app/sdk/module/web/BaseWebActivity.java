@@ -5,7 +5,7 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.module.manager.AdManager2;
+import manager.AdManager2;
 
 import helper.ActivityBridge;
 import helper.WebViewHelper;

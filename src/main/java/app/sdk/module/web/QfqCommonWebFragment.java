@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
-import app.sdk.module.manager.AdManager2;
+import manager.AdManager2;
 
 import helper.WebViewHelper;
 

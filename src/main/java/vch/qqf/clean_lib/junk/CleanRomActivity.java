@@ -15,7 +15,7 @@ import android.widget.TextView;
 import java.util.List;
 import java.util.Random;
 
-import ad.AdManager2;
+import manager.AdManager2;
 import app.callback.DoneItemCallback;
 import app.cache.SoftCache;
 import app.model2.FileAppInfo;

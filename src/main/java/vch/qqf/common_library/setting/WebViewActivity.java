@@ -1,6 +1,5 @@
 package vch.qqf.common_library.setting;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.ViewGroup;
@@ -9,6 +8,7 @@ import android.webkit.WebViewClient;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.activity.ComponentActivity;
 import androidx.annotation.Nullable;
 
 import org.json.JSONObject;
@@ -17,7 +17,7 @@ import org.json.JSONObject;
  * The app's web screen: shows the page of the "ext_webView_from_url" extra, with the title
  * from the "ext_webView_title" extra or the toolbar of the "ext_webView_pageconfig" JSON.
  */
-public class WebViewActivity extends Activity {
+public class WebViewActivity extends ComponentActivity {
 
     public static final String EXTRA_URL = "ext_webView_from_url";
     public static final String EXTRA_PAGE_CONFIG = "ext_webView_pageconfig";
@@ -52,10 +52,15 @@ public class WebViewActivity extends Activity {
             }
         }
         titleView.setText(title == null ? "" : title);
+        initWebView();
         String url = getIntent().getStringExtra(EXTRA_URL);
         if (!TextUtils.isEmpty(url)) {
             webView.loadUrl(url);
         }
+    }
+
+    /** Gives the page its script bridges; called before the page loads. */
+    public void initWebView() {
     }
 
     public WebView getWebView() {

@@ -12,4 +12,8 @@ public class MyCommonWebActivity extends WebViewActivity {
             getWebView().evaluateJavascript(script, null);
         }
     }
+
+    public void callWebFunction(String script) {
+        evaluateJavascript(script);
+    }
 }

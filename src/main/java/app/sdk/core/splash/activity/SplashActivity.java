@@ -28,7 +28,7 @@ import app.client.base.privacy.SplashConfig;
 import app.client.base.privacy.SplashCoverActivity;
 import app.client.base.privacy.PrivacyActivity;
 import app.client.base.privacy.SplashAdManager;
-import app.sdk.core.manager.AdManager2;
+import manager.AdManager2;
 import app.sdk.core.R;
 
 import app.device.ToastHelper;

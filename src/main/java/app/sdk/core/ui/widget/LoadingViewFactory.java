@@ -11,7 +11,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import loading.AdManager2;
+import manager.AdManager2;
 
 import ads.ScreenUtils;
 

@@ -20,7 +20,7 @@ import app.callback.DoneCallback;
 
 import modules.ReportModule;
 
-import admanager.AdManager2;
+import manager.AdManager2;
 
 import cache.CacheStore;
 

@@ -25,7 +25,7 @@ import modules.PackageScanModule;
 
 import app.callback.LongListCallback;
 
-import ads.AdManager2;
+import manager.AdManager2;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
