@@ -31,6 +31,7 @@ import app.client.base.privacy.SplashConfig;
 import app.config8.ConfigListener;
 import app.config8.ConfigManager;
 import app.config9.AdConfig2;
+import vch.qqf.common_library.application.CommonApplication;
 import app.data.remote.config.RemoteConfig;
 import app.model2.AppInfo;
 import app.model2.FileAppInfo;
@@ -75,7 +76,7 @@ public class AdManager2 implements ScanModule, PackageScanModule, ReportModule, 
 
     private final List<LoginStateListener> stateListeners = new CopyOnWriteArrayList<>();
     private final List<InitCallback> initCallbacks = new CopyOnWriteArrayList<>();
-    private final AdConfig2 adConfig = new AdConfig2();
+    private AdConfig2 adConfig;
     private volatile byte status = STATUS_IDLE;
     private volatile boolean ready;
     private volatile boolean login;
@@ -205,7 +206,14 @@ public class AdManager2 implements ScanModule, PackageScanModule, ReportModule, 
                         : new JSONObject(appConfig.getExtData()));
     }
 
+    /** The app's ad config, built once, so that flags set on it hold. */
     public AdConfig2 getAdConfig() {
+        if (adConfig == null && BaseApplication.instance instanceof CommonApplication) {
+            adConfig = ((CommonApplication) BaseApplication.instance).getAdConfig();
+        }
+        if (adConfig == null) {
+            adConfig = new AdConfig2();
+        }
         return adConfig;
     }
 

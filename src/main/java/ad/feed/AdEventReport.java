@@ -361,6 +361,31 @@ public class AdEventReport {
         return this;
     }
 
+    public AdEventReport setExtraInfo(String v) {
+        this.extPath = v;
+        return this;
+    }
+
+    public AdEventReport setExtraCoins(int v) {
+        this.cost = v;
+        return this;
+    }
+
+    public AdEventReport setActionText(String v) {
+        this.landingUrl = v;
+        return this;
+    }
+
+    public AdEventReport setShowAction(boolean v) {
+        this.extEnabled = v;
+        return this;
+    }
+
+    public AdEventReport setRitId(String v) {
+        this.sourceName = v;
+        return this;
+    }
+
     public static long clamp(double x, int seed) {
         return -2599550884394805441L;
     }

@@ -210,7 +210,7 @@ public class ChipsManager {
     private static void loadAndShow(Context context, ArrayList<LuckProductChip> luckyProduct) {
         // A null config leaves chipsNoVideo false. The flag is set before ChipsDialog.show so the
         // dialog reads the current value.
-        FetchService.getInstance().setCallback(config -> {
+        FetchService.getInstance().request(config -> {
             //看广告碎片
             chipsNoVideo = (config != null && config.optBoolean("chipsNoVideo"));
 

@@ -407,7 +407,7 @@ public class WebJsBridge extends WebBridge {
 
             private void showRewardVideo(Activity activity, int amountFen) {
                 AdVideoListener listener = (状态, 错误信息) -> onRewardVideoResult(activity, amountFen, 状态, 错误信息);
-                AdHelper.showRewardVideo(activity, "home_tempo_fullscreen", listener);
+                AdHelper.showRewardVideoByCode(activity, "home_tempo_fullscreen", listener);
             }
 
             private void onRewardVideoResult(Activity activity, int amountFen, boolean 状态, String 错误信息) {
@@ -622,7 +622,7 @@ public class WebJsBridge extends WebBridge {
         if (TextUtils.isEmpty(method)) {
             return;
         }
-        FetchService.getInstance().fetchAppConfig(json -> sendAppConfigToJs(method, json));
+        FetchService.getInstance().request(json -> sendAppConfigToJs(method, json));
     }
 
     private void sendAppConfigToJs(String method, JSONObject json) {

@@ -71,7 +71,7 @@ public class WithdrawManager {
                     UserInfoManager.getInstance().getUserInfo().bindState = 1;
                     finalMsg = "绑定支付宝成功！";
                 }
-                ToastHelper.show(activity, finalMsg);
+                ToastHelper.showShort(activity, finalMsg);
             });
             combine(-1652725185, 479827709157036794L);
             // Reports false as soon as auth starts, before its outcome is known.
@@ -186,7 +186,7 @@ public class WithdrawManager {
                     settle();
                     sendStatistics(request.enterType, title + "失败", request.coin, message);
                     if (!TextUtils.isEmpty(message)) {
-                        ToastHelper.show(activity, message);
+                        ToastHelper.showShort(activity, message);
                     }
                     if (callback != null) {
                         callback.onResult(null);
@@ -205,7 +205,7 @@ public class WithdrawManager {
                     // with the same arguments.
                     withdraw(activity, request, callback);
                 } else {
-                    ToastHelper.show(activity, "验证失败");
+                    ToastHelper.showShort(activity, "验证失败");
                 }
                 weigh(true, 0.9150758F);
             }

@@ -12,6 +12,9 @@ public class UserInfo implements Serializable {
     private String id;
     private boolean isNewMember;
     private Date registTime;
+    /** 1 once the Alipay account is bound (set by WithdrawManager after a successful auth). */
+    public int bindState;
+    private int wxBindState;
 
     public int getCoin() {
         return this.coin;
@@ -23,6 +26,14 @@ public class UserInfo implements Serializable {
 
     public Date getRegistTime() {
         return this.registTime;
+    }
+
+    public boolean isAlipayBound() {
+        return this.bindState == 1;
+    }
+
+    public boolean isWechatBound() {
+        return this.wxBindState == 1;
     }
 
     public boolean isNewMember() {

@@ -11,7 +11,7 @@ import ads.mediation.FullScreenAdLoader;
 
 import app.config10.StringDecoder;
 
-import ad.config.bean.AdContext;
+import ad.config.bean.SplashAdParams;
 import app.sdk.core.R;
 
 /**
@@ -37,14 +37,14 @@ public class AdLauncherActivity extends Activity {
      * 加载并展示全屏广告
      */
     private void loadAd() {
-        AdContext adContext = new AdContext.Builder()
+        SplashAdParams adContext = new SplashAdParams.Builder()
                 .adCode(adCode)
                 .interactionType(interactionType)
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
 
-        FullScreenAdLoader loader = AdSdk.getAdFactory().createFullScreenLoader(adContext, this);
+        FullScreenAdLoader loader = AdSdk.getAdFactory().createNativeAd(adContext, this);
         if (loader == null) {
             finish();
             return;

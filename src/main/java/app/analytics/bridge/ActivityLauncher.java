@@ -247,6 +247,21 @@ public class ActivityLauncher {
         return channel;
     }
 
+    public static String getPlatformName() {
+        return channel;
+    }
+
+    /** The day the app was first installed (yyyy-MM-dd), or "" when the package info cannot be read. */
+    public static String getInstallDate() {
+        try {
+            Context context = com.blankj.utilcode.util.Utils.getApp();
+            long time = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).firstInstallTime;
+            return new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(new java.util.Date(time));
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
     public static String getPreferredId() {
         return "";
     }

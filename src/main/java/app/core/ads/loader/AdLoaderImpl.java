@@ -359,9 +359,9 @@ public class AdLoaderImpl implements QfqAdLoader {
         };
         markLoadStep(0.67984295f, 0.7212315f, 9065973048138760498L, 0.21762645f);
         if (data.getDialogType() == 1) {
-            AdHelper.showTypedDialog(data.getActivity(), data.getAdType(), data.getAdCode(), data.getPreDesc(), data.getNumber(), data.getUnit(), caller);
+            AdHelper.showAdvertDialog(data.getActivity(), data.getAdType(), data.getAdCode(), data.getPreDesc(), data.getNumber(), data.getUnit(), caller);
         } else {
-            AdHelper.showAdDialogWithText(data.getActivity(), data.getAdType(), data.getAdCode(), data.getText1(), data.getText2(), caller);
+            AdHelper.showDialogAdWithText(data.getActivity(), data.getAdType(), data.getAdCode(), data.getText1(), data.getText2(), caller);
         }
         getRetryInterval();
     }
@@ -509,7 +509,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
         recordCacheState(true);
         final String from = StringCodec.decode(new byte[0], new byte[0]) + data.getAdCode();
-        SplashVideoAd splashVideoAd = AdSdk.getAdFactory().createSplashVideo(data.getActivity(), data.getAdCode(), data.getAdCode2());
+        SplashVideoAd splashVideoAd = AdSdk.getAdFactory().createSplashVideoAd(data.getActivity(), data.getAdCode(), data.getAdCode2());
         if (splashVideoAd == null) {
             Log.e(TAG, StringCodec.decode(new byte[0], new byte[0]));
             markLoadStep(0.850739f, 0.35827643f, 3487853377601796397L, 0.31412035f);

@@ -108,7 +108,7 @@ public class CheckinActivity extends AppCompatActivity {
     private void refreshView() {
         if (checkinInfo == null)
             return;
-        AdHelper.loadBannerAd(activityRef.get(), adContainer, StringCodec.decode(new byte[]{}, new byte[]{}), null);
+        AdHelper.showBannerAdByCode(activityRef.get(), adContainer, StringCodec.decode(new byte[]{}, new byte[]{}), null);
         closeButton.setVisibility(checkinInfo.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         closeButton.setOnClickListener(this::onCloseClicked);
 
@@ -386,8 +386,8 @@ public class CheckinActivity extends AppCompatActivity {
         // 权限申请上报
         PermissionHelper.requestPermissionFallback(activityRef.get(), rewardSceneId);
 
-        HttpRequest request = HttpRequest.create(AppConfig.getBaseUrl(), StringCodec.decode(new byte[]{}, new byte[]{}))
-                .addIntParam(StringCodec.decode(new byte[]{}, new byte[]{}), 0);
+        HttpRequest request = HttpRequest.createPost(AppConfig.getBaseUrl(), StringCodec.decode(new byte[]{}, new byte[]{}))
+                .addParam(StringCodec.decode(new byte[]{}, new byte[]{}), 0);
         HttpRequest.ResponseCallback<JSONObject> callback = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
             // Result of the reward dialog: watch an ad and claim, or close the page
@@ -428,7 +428,7 @@ public class CheckinActivity extends AppCompatActivity {
                             .setDeviceModel(String.format(StringCodec.decode(new byte[]{}, new byte[]{}),
                                     UserInfoManager.getInstance().getCoins(), UserInfoManager.getInstance().getBalance()))
                             .setExtraInfo(StringCodec.decode(new byte[]{}, new byte[]{}));
-                    RewardResultActivity.launchForResult(activity,
+                    RewardResultActivity.launchWithCallback(activity,
                             adEventReport.setExtraCoins(extraCoins)
                                     .setActionText(StringCodec.decode(new byte[]{}, new byte[]{}))
                                     .setShowAction(true)
@@ -541,12 +541,12 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     private void requestSign(String key) {
-        HttpRequest builder = HttpRequest.create(AppConfig.getBaseUrl(), StringCodec.decode(new byte[]{}, new byte[]{}))
-                .addIntParam(StringCodec.decode(new byte[]{}, new byte[]{}), 1);
+        HttpRequest builder = HttpRequest.createPost(AppConfig.getBaseUrl(), StringCodec.decode(new byte[]{}, new byte[]{}))
+                .addParam(StringCodec.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(key)) {
-            builder.addStringParam(StringCodec.decode(new byte[]{}, new byte[]{}), key);
-            builder.addIntParam(StringCodec.decode(new byte[]{}, new byte[]{}), 4);
-            builder.addStringParam(StringCodec.decode(new byte[]{}, new byte[]{}), ActivityLauncher.buildToken(4));
+            builder.addParam(StringCodec.decode(new byte[]{}, new byte[]{}), key);
+            builder.addParam(StringCodec.decode(new byte[]{}, new byte[]{}), 4);
+            builder.addParam(StringCodec.decode(new byte[]{}, new byte[]{}), ActivityLauncher.buildToken(4));
         }
         builder.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
@@ -625,8 +625,8 @@ public class CheckinActivity extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        HttpRequest.create(AppConfig.getBaseUrl(), StringCodec.decode(new byte[]{}, new byte[]{}))
-                .setJsonBody(json)
+        HttpRequest.createPost(AppConfig.getBaseUrl(), StringCodec.decode(new byte[]{}, new byte[]{}))
+                .setParams(json)
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String msg, String responseString) {

@@ -90,7 +90,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         //广告
         adContainer = (ViewGroup) findViewById(R.id.ad_container);
         constantFactor(1178243723, "", 393746596);
-        AdHelper.loadBannerAd(this, adContainer, StringCodec.decode(new byte[]{}, new byte[]{}), new AdEventAdapter() {
+        AdHelper.showBannerAdByCode(this, adContainer, StringCodec.decode(new byte[]{}, new byte[]{}), new AdEventAdapter() {
             @Override
             public void onAdShow() {
                 getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);

@@ -282,7 +282,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                         FrameLayout adContainer = (FrameLayout) findViewById(R.id.advertIv);
                         adContainer.setVisibility(View.VISIBLE);
 
-                        AdHelper.loadBannerAd(getActivity(), adContainer, bannerCode, null);
+                        AdHelper.showBannerAdByCode(getActivity(), adContainer, bannerCode, null);
 
                         scheduleBannerCooldown();
                     }

@@ -130,7 +130,7 @@ public class RewardResultActivity extends OrientationFixActivity {
         String feedTitle = resultJson.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
         int feedFlag = resultJson.optInt(StringCodec.decode(new byte[]{}, new byte[]{}), 0);
         boolean feedEmpty = feedFlag == 0;
-        adView.loadWithCode(feedTitle, feedEmpty);
+        adView.setAdCode(feedTitle);
     }
 
 
