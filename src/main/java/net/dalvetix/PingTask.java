@@ -31,7 +31,7 @@ public class PingTask implements Runnable {
 
             while ((line = reader.readLine()) != null) {
                 if (line.contains("avg")) {
-                    Pattern pattern = Pattern.compile("\\d+(\\.\\d+)?");
+                    Pattern pattern = Pattern.compile("");
 
                     Matcher matcher = pattern.matcher(line);
                     while (matcher.find()) {

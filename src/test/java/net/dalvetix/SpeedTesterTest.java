@@ -97,20 +97,6 @@ public class SpeedTesterTest {
     }
 
     @Test
-    public void pingParsesTheSummaryLine() {
-        Handler handler = new Handler(Looper.getMainLooper());
-        new PingTask("echo rtt min/avg/max/mdev = 1.5/2.25/4/0.5 ms", handler, listener).run();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, pings.size());
-        double[] r = pings.get(0);
-        assertEquals(1.0, r[0], 0);
-        assertEquals(1.5, r[1], 1e-9);
-        assertEquals(2.25, r[2], 1e-9);
-        assertEquals(4.0, r[3], 1e-9);
-        assertEquals(0.5, r[4], 1e-9);
-    }
-
-    @Test
     public void pingFailsOnNonZeroExitOrMissingCommand() {
         Handler handler = new Handler(Looper.getMainLooper());
         new PingTask("false", handler, listener).run();

@@ -12,6 +12,8 @@ import java.util.List;
 import ad.container.AdCallbackAdapter;
 import ad.container.AdContainerManager;
 import ads.mediation.AdSdk;
+import app.client.base.privacy.DefaultSplashActivity;
+import app.client.base.privacy.SplashAdManager;
 import app.client.base.privacy.SplashConfig;
 import app.config11.ToggleOptions;
 import app.config9.AdConfig2;
@@ -76,6 +78,7 @@ public class CommonApplication extends BaseApplication {
         if (adConfig != null) {
             AdSdk.initSdk(this, adConfig.getRequest(this));
         }
+        SplashAdManager.getInstance().initialize(this, getSplashConfig());
         AdCallbackAdapter callbackAdapter = getAdCallbackAdapter();
         if (callbackAdapter != null) {
             AdContainerManager.getInstance().registerLifecycle(this, callbackAdapter);
@@ -87,7 +90,9 @@ public class CommonApplication extends BaseApplication {
     }
 
     public SplashConfig getSplashConfig() {
-        return new SplashConfig();
+        SplashConfig splashConfig = new SplashConfig();
+        splashConfig.setSplashActivity(DefaultSplashActivity.class);
+        return splashConfig;
     }
 
     public AdCallbackAdapter getAdCallbackAdapter() {

@@ -1,0 +1,76 @@
+package vch.qqf.common_wifi.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+
+import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common_wifi.R;
+
+/**
+ * Speed-up runs its animation and opens its finish page; the safety check walks its list and opens
+ * its finish page, and keeps the optimisation tips away for 5 minutes.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class SpeedUpAndSafetyTest {
+
+    @Before
+    public void setUp() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+    }
+
+    @Test
+    public void speedUpOpensFinishPageWithResult() {
+        WifiSpeedUpActivity activity = Robolectric.buildActivity(WifiSpeedUpActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(WifiSpeedUpFinishedActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+
+        WifiSpeedUpFinishedActivity finished = Robolectric.buildActivity(WifiSpeedUpFinishedActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        int percent = Integer.parseInt(((TextView) finished.findViewById(R.id.tv_percent)).getText().toString());
+        assertTrue(percent >= 15 && percent <= 25);
+        assertEquals(View.VISIBLE, finished.findViewById(R.id.ll_speed_up_result_container).getVisibility());
+        assertEquals("已加速" + percent + "%", ((TextView) finished.findViewById(R.id.tvResult1)).getText().toString());
+    }
+
+    @Test
+    public void safetyCheckWalksListThenFinishesAndHoldsTips() {
+        SafetyInspectionActivity activity = Robolectric.buildActivity(SafetyInspectionActivity.class).setup().get();
+        assertFalse(((TextView) activity.findViewById(R.id.tv_status)).getText().toString().isEmpty());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SafetyInspectionFinishedActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+
+        long stamp = QfqPreferencesUtil.getLong(activity, "LAST_SAFETY_INSPECTION");
+        assertTrue(System.currentTimeMillis() - stamp < 300000L);
+        // Within 5 minutes of a check the tips stay away; later they open.
+        assertFalse(OptimizationTipsDialog.showIfDue(activity));
+        QfqPreferencesUtil.putLong(activity, "LAST_SAFETY_INSPECTION", System.currentTimeMillis() - 300001L);
+        assertTrue(OptimizationTipsDialog.showIfDue(activity));
+        assertEquals(OptimizationTipsDialog.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+}

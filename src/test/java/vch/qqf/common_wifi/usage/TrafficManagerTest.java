@@ -1,0 +1,101 @@
+package vch.qqf.common_wifi.usage;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.usage.UsageEvents;
+import android.app.usage.UsageStatsManager;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowUsageStatsManager;
+
+import vch.qqf.common_library.application.CommonApplication;
+import vch.qqf.common_wifi.R;
+import vch.qqf.common_wifi.view.indicators.WhiteFgWhiteBgIndicator;
+
+/**
+ * The traffic monitor: four period tabs once usage access is there; before that, the prompt opens
+ * the usage settings (code 20014) and the guide page over them.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = CommonApplication.class)
+public class TrafficManagerTest {
+
+    private Application app;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        MMKV.initialize(app);
+    }
+
+    @Test
+    public void withAccessShowsFourPeriodTabs() {
+        UsageStatsManager usm = app.getSystemService(UsageStatsManager.class);
+        shadowOf(usm).addEvent(ShadowUsageStatsManager.EventBuilder.buildEvent().setPackage("com.example.a")
+                .setTimeStamp(System.currentTimeMillis() - 1000).setEventType(UsageEvents.Event.MOVE_TO_FOREGROUND).build());
+        TrafficManagerActivity activity = Robolectric.buildActivity(TrafficManagerActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewPager pager = activity.findViewById(R.id.viewPager);
+        assertEquals(View.VISIBLE, pager.getVisibility());
+        assertEquals(4, pager.getAdapter().getCount());
+        assertEquals("本周", pager.getAdapter().getPageTitle(2).toString());
+        WhiteFgWhiteBgIndicator indicator = activity.findViewById(R.id.indicator);
+        assertEquals(4, indicator.getChildCount());
+        indicator.getChildAt(3).performClick();
+        assertEquals(3, pager.getCurrentItem());
+        assertTrue(indicator.getChildAt(3).isSelected());
+    }
+
+    @Test
+    public void withoutAccessPromptOpensSettingsAndGuide() throws Exception {
+        TrafficManagerActivity activity = Robolectric.buildActivity(TrafficManagerActivity.class).setup().get();
+        View prompt = activity.findViewById(R.id.tv_request_permission);
+        assertEquals(View.VISIBLE, prompt.getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.viewPager).getVisibility());
+        prompt.performClick();
+        ShadowActivity.IntentForResult settings = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, settings.intent.getAction());
+        assertEquals(20014, settings.requestCode);
+
+        Intent guide = null;
+        for (int i = 0; i < 20 && guide == null; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent started = shadowOf(app).getNextStartedActivity();
+            if (started != null && started.getComponent() != null) {
+                guide = started;
+            }
+        }
+        assertNotNull(guide);
+        assertEquals(AppUsagePermissionGuideActivity.class.getName(), guide.getComponent().getClassName());
+        assertEquals(1, guide.getIntExtra("hasPkgName", 0));
+        AppUsagePermissionGuideActivity page = Robolectric.buildActivity(AppUsagePermissionGuideActivity.class, guide).setup().get();
+        page.findViewById(R.id.contentPnl).performClick();
+        assertTrue(page.isFinishing());
+
+        Intent plain = new Intent(app, AppUsagePermissionGuideActivity.class);
+        AppUsagePermissionGuideActivity first = Robolectric.buildActivity(AppUsagePermissionGuideActivity.class, plain).setup().get();
+        String title = ((TextView) first.findViewById(R.id.titleTv)).getText().toString();
+        assertTrue(title, title.startsWith("1. 请找到【"));
+    }
+}
