@@ -114,18 +114,7 @@ public class DomainName implements DiskCleaner {
 
     @Override
     public void scanAll(Context context, List<FileAppInfo> targets, DoneItemCallback callback) {
-        new Thread(() -> {
-            if (targets != null) {
-                for (FileAppInfo info : targets) {
-                    for (File file : info.getFiles()) {
-                        if (file != null) {
-                            file.delete();
-                        }
-                    }
-                    DiskUtils.postScanCallback(info, callback);
-                }
-            }
-            ThreadUtils.runOnUiThread(callback::done);
-        }).start();
+        // Deleting the chosen files is the same on every Android version.
+        new AdStatsDbHelper().scanAll(context, targets, callback);
     }
 }
