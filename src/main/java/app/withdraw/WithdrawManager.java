@@ -57,7 +57,7 @@ public class WithdrawManager {
         // step records the flow started last, 2 for Alipay here, and is read back through getStep.
         step = 2;
         checkFlags(true, true, true);
-        if (isWechatBound()) {
+        if (isAlipayBound()) {
             if (callback != null)
                 callback.onResult(true);
         } else {
@@ -90,7 +90,7 @@ public class WithdrawManager {
         // Marks the WeChat flow as started, 1 in step.
         step = 1;
         trace("pjxylrjd");
-        if (isAlipayBound()) {
+        if (isWechatBound()) {
             if (callback != null)
                 callback.onResult(true);
         } else {

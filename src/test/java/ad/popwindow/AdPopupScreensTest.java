@@ -1,0 +1,59 @@
+package ad.popwindow;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import app.ad.loader.helper.AdHelper;
+import app.sdk.core.R;
+
+/**
+ * The ad popups. The ad config comes from the service, which this build does not reach, and the
+ * channel names the factories compare are hidden (""), so no channel serves these slots: each
+ * popup shows its frame and closes instead of standing empty.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class AdPopupScreensTest {
+
+    @Before
+    public void setUp() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+    }
+
+    @Test
+    public void popupOpenedByTheAdHelperShowsItsFrameAndClosesWithoutAnAd() {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        AdHelper.closeAd(caller, "code", false);
+        Intent intent = shadowOf(caller).getNextStartedActivity();
+        assertEquals(PopupAdActivity.class.getName(), intent.getComponent().getClassName());
+
+        PopupAdActivity popup = Robolectric.buildActivity(PopupAdActivity.class, intent).setup().get();
+        assertNotNull(popup.findViewById(R.id.qfq_pop_ad_container));
+        assertNotNull(popup.findViewById(R.id.qfq_pop_ad_close_rl));
+        assertTrue(popup.isFinishing());
+    }
+
+    @Test
+    public void pageAdShowsItsFrameAndClosesWithoutAnAd() {
+        PageAdActivity page = Robolectric.buildActivity(PageAdActivity.class, new Intent().putExtra("", "code")).setup().get();
+        assertNotNull(page.findViewById(R.id.adIvLayout));
+        assertNotNull(page.findViewById(R.id.closeBtnRl));
+        assertTrue(page.isFinishing());
+    }
+}
