@@ -59,15 +59,16 @@ public class JunkAdapter extends BaseAdapter {
         ((TextView) convertView.findViewById(R.id.tv_name)).setText(item.getLabel());
         ((TextView) convertView.findViewById(R.id.tv_size)).setText(DiskUtils.formatSize(item.getCacheSize()));
         CheckBox checkBox = convertView.findViewById(R.id.cbx);
-        checkBox.setOnCheckedChangeListener(null);
         checkBox.setVisibility(item.isSelectable() ? View.VISIBLE : View.INVISIBLE);
-        checkBox.setChecked(item.isSelected());
         checkBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
             item.setSelected(isChecked);
             if (onCheckedChangeListener != null) {
                 onCheckedChangeListener.onCheckedChanged(buttonView, isChecked);
             }
         });
+        // Set after the listener, so the screen's selected count and size follow the rows the
+        // scan put in as selected.
+        checkBox.setChecked(item.isSelected());
         return convertView;
     }
 }

@@ -1,0 +1,42 @@
+package vch.qqf.clean_lib.clean.battery;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
+
+import vch.qqf.clean_lib.Flows;
+import vch.qqf.clean_lib.R;
+
+/**
+ * Battery saving: the grid sweep, the process clean, the examine ad, then the battery result.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class BatteryFlowTest {
+
+    @Before
+    public void setUp() throws Exception {
+        Flows.freshStart();
+    }
+
+    @Test
+    public void batterySavingEndsOnResultScreen() throws Exception {
+        ActivityController<BatteryActivity> scan = Robolectric.buildActivity(BatteryActivity.class).setup();
+        Intent next = Flows.runUntilNext(scan.get(), 20000);
+        assertNotNull(next);
+        assertEquals(BatterySuccessActivity.class.getName(), next.getComponent().getClassName());
+        scan.destroy();
+        BatterySuccessActivity result = Robolectric.buildActivity(BatterySuccessActivity.class, next).setup().get();
+        assertEquals("优化完成", ((TextView) result.findViewById(R.id.tv_status)).getText().toString());
+    }
+}
