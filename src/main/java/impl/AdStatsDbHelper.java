@@ -61,17 +61,22 @@ public class AdStatsDbHelper implements DiskCleaner {
                 FileAppInfo info = new FileAppInfo(ai.packageName);
                 long size = collect(info, cacheDir, listener);
                 if (size > DiskUtils.getCacheThreshold()) {
-                    info.setLabel(String.valueOf(ai.loadLabel(pm)));
-                    info.setIcon(ai.loadIcon(pm));
-                    info.setUid(ai.uid);
-                    info.setLastUsed(size);
-                    info.setCacheSize(size);
-                    found.add(info);
-                    DiskUtils.postCleanCallback(info, listener);
+                    report(info, ai, pm, size, found, listener);
                 }
             }
             ThreadUtils.runOnUiThread(() -> listener.onBatch(found));
         }).start();
+    }
+
+    /** Reports an app whose cache is above the threshold, with its label, icon and size. */
+    static void report(FileAppInfo info, ApplicationInfo ai, PackageManager pm, long size, List<FileAppInfo> found, FileTaskListener listener) {
+        info.setLabel(String.valueOf(ai.loadLabel(pm)));
+        info.setIcon(ai.loadIcon(pm));
+        info.setUid(ai.uid);
+        info.setLastUsed(size);
+        info.setCacheSize(size);
+        found.add(info);
+        DiskUtils.postCleanCallback(info, listener);
     }
 
     private long collect(FileAppInfo info, File file, FileTaskListener listener) {

@@ -61,13 +61,7 @@ public class DomainName implements DiskCleaner {
                     if (ai.packageName.equals(app.getPackageName())) {
                         addFiles(info, app.getCacheDir());
                     }
-                    info.setLabel(String.valueOf(ai.loadLabel(pm)));
-                    info.setIcon(ai.loadIcon(pm));
-                    info.setUid(ai.uid);
-                    info.setLastUsed(size);
-                    info.setCacheSize(size);
-                    found.add(info);
-                    DiskUtils.postCleanCallback(info, listener);
+                    AdStatsDbHelper.report(info, ai, pm, size, found, listener);
                 }
             }
             ThreadUtils.runOnUiThread(() -> listener.onBatch(found));

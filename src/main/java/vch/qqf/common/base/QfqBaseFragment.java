@@ -51,6 +51,8 @@ public abstract class QfqBaseFragment extends Fragment {
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        onFragmentVisible(!hidden);
+        if (isResumed()) {
+            onFragmentVisible(!hidden);
+        }
     }
 }

@@ -10,23 +10,16 @@ import android.widget.TextView;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.Fragment;
 
 /**
  * Fragment that inflates getContentLayoutId, then calls onCreateView(Bundle) for the subclass to
- * find its views, and reports visibility changes through onFragmentVisible.
+ * find its views; visibility changes come through QfqBaseFragment's onFragmentVisible.
  */
-public abstract class QfqBaseFragment2 extends Fragment {
+public abstract class QfqBaseFragment2 extends QfqBaseFragment {
 
     private View rootView;
 
     public abstract int getContentLayoutId();
-
-    public void onCreateView(Bundle savedInstanceState) {
-    }
-
-    public void onFragmentVisible(boolean visible) {
-    }
 
     @Nullable
     @Override
@@ -60,29 +53,5 @@ public abstract class QfqBaseFragment2 extends Fragment {
 
     public <T extends View> T findViewById(@IdRes int id) {
         return rootView == null ? null : rootView.findViewById(id);
-    }
-
-    @Override
-    public void onResume() {
-        super.onResume();
-        if (!isHidden()) {
-            onFragmentVisible(true);
-        }
-    }
-
-    @Override
-    public void onPause() {
-        super.onPause();
-        if (!isHidden()) {
-            onFragmentVisible(false);
-        }
-    }
-
-    @Override
-    public void onHiddenChanged(boolean hidden) {
-        super.onHiddenChanged(hidden);
-        if (isResumed()) {
-            onFragmentVisible(!hidden);
-        }
     }
 }

@@ -2,13 +2,11 @@ package vch.qqf.common_library.application;
 
 import android.app.Activity;
 import android.app.ActivityManager;
-import android.app.Application;
-import android.os.Bundle;
 import android.os.Process;
 
-import java.lang.ref.WeakReference;
 import java.util.List;
 
+import ad.config.tracker.ActivityTracker;
 import ad.container.AdCallbackAdapter;
 import ad.container.AdContainerManager;
 import ads.mediation.AdSdk;
@@ -27,45 +25,10 @@ import vch.qqf.common.QfqStatistics;
  */
 public class CommonApplication extends BaseApplication {
 
-    private WeakReference<Activity> topActivity;
-
     @Override
     public void onCreate() {
         super.onCreate();
-        registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
-            @Override
-            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-                topActivity = new WeakReference<>(activity);
-            }
-
-            @Override
-            public void onActivityStarted(Activity activity) {
-            }
-
-            @Override
-            public void onActivityResumed(Activity activity) {
-                topActivity = new WeakReference<>(activity);
-            }
-
-            @Override
-            public void onActivityPaused(Activity activity) {
-            }
-
-            @Override
-            public void onActivityStopped(Activity activity) {
-            }
-
-            @Override
-            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-            }
-
-            @Override
-            public void onActivityDestroyed(Activity activity) {
-                if (topActivity != null && topActivity.get() == activity) {
-                    topActivity = null;
-                }
-            }
-        });
+        ActivityTracker.getInstance().attach(this);
         onAppInit(isMainProcess());
     }
 
@@ -86,7 +49,7 @@ public class CommonApplication extends BaseApplication {
     }
 
     public Activity getTopActivity() {
-        return topActivity != null ? topActivity.get() : null;
+        return ActivityTracker.getInstance().getCurrentActivity();
     }
 
     public SplashConfig getSplashConfig() {
