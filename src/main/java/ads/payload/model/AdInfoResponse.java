@@ -45,6 +45,11 @@ public class AdInfoResponse implements Serializable {
         if (account != null) {
             accountInfo.accountDesc = account.optString("accountDesc", null);
         }
+        readIconAndAd(json, icon, adConfig);
+    }
+
+    /** Reads the "icon" and "adConfig" parts that the coin and gift results share. */
+    static void readIconAndAd(JSONObject json, Icon icon, AdConfig2 adConfig) {
         JSONObject iconJson = json.optJSONObject("icon");
         if (iconJson != null) {
             icon.iconUrl = iconJson.optString("iconUrl", null);
