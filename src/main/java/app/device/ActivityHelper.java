@@ -7,13 +7,17 @@ import android.text.TextUtils;
 import java.util.HashMap;
 import java.util.Map;
 
+import app.reward2.RewardWithdrawManager;
+import app.util3.ApiConfig;
 import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.common_library.setting.WebViewActivity;
 
 /**
  * Opens the app's web pages with their page config (toolbar, status bar, buttons) and closes
- * screens. Pages of the reward service (tasks, rewards, invite, feedback, sign-in, rank, wallet)
- * are addressed relative to the service, whose address is empty here: they are not opened.
+ * screens. The wallet is the app's own screen; the other pages of the reward service (tasks,
+ * rewards, invite, feedback, sign-in, rank) are addressed relative to the service, whose address
+ * is empty here: openWebPage refuses them.
  */
 public class ActivityHelper {
 
@@ -69,26 +73,34 @@ public class ActivityHelper {
         activity.startActivity(intent);
     }
 
-    /** The wallet page of the reward service. */
+    /** The wallet: the app's wallet screen. */
     public static void openPage(Activity activity) {
+        RewardWithdrawManager.startRewardActivity(activity, new Intent(activity, QfqWalletDialog.class));
     }
 
+    // The pages below are the reward service's, under its address (empty here: openWebPage refuses them).
     public static void openTaskPage(Activity activity) {
+        openWebPage(activity, ApiConfig.getBaseUrl() + "page/task", "任务");
     }
 
     public static void openRewardPage(Activity activity) {
+        openWebPage(activity, ApiConfig.getBaseUrl() + "page/reward", "奖励");
     }
 
     public static void openInvitePage(Activity activity) {
+        openWebPage(activity, ApiConfig.getBaseUrl() + "page/invite", "邀请好友");
     }
 
     public static void openFeedbackPage(Activity activity) {
+        openWebPage(activity, ApiConfig.getBaseUrl() + "page/feedback", "意见反馈");
     }
 
     public static void openLoginPage(Activity activity) {
+        openWebPage(activity, ApiConfig.getBaseUrl() + "page/login", "登录");
     }
 
     public static void openRankPage(Activity activity) {
+        openWebPage(activity, ApiConfig.getBaseUrl() + "page/rank", "排行榜");
     }
 
     public static void closeActivity(Activity activity) {

@@ -18,8 +18,13 @@ public class QfqWalletDialog extends Activity {
         super.onCreate(savedInstanceState);
         TextView textView = new TextView(this);
         textView.setGravity(Gravity.CENTER);
-        textView.setText(String.valueOf(UserInfoManager.getInstance().getCoins()));
+        textView.setText(String.valueOf(getCoins()));
         textView.setOnClickListener(v -> finish());
         setContentView(textView);
+    }
+
+    /** The coins shown: the user's total. */
+    protected int getCoins() {
+        return UserInfoManager.getInstance().getCoins();
     }
 }

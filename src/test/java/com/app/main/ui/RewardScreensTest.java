@@ -26,6 +26,7 @@ import java.util.List;
 import app.client.core.debug.DebugInfoActivity;
 import rjt0.vvovfmc8.picgadidd1.acersj1.ApiResponse;
 import user.UserInfoManager;
+import vch.qqf.common_library.reward.QfqWalletDialog;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -79,6 +80,13 @@ public class RewardScreensTest {
         Intent next = shadowOf(host).getNextStartedActivity();
         assertNotNull(next);
         assertEquals(DebugInfoActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void theWithdrawButtonOpensTheWallet() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        showUserCentre(host).findViewById(R.id.withdrawBtn).performClick();
+        assertEquals(QfqWalletDialog.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
 
 }

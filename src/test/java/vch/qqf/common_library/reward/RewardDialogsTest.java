@@ -15,12 +15,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import ad.config.bean.UserInfo;
+import app.reward2.RewardWithdrawManager;
+import rjt0.vvovfmc8.picgadidd1.acersj1.CheckinConfig;
 import user.UserInfoManager;
 import vch.qqf.common_library.model.RewardSplashInfo;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
@@ -35,6 +39,8 @@ public class RewardDialogsTest {
     @After
     public void tearDown() {
         UserInfoManager.getInstance().setUserInfo(null);
+        UserInfoManager.getInstance().getCheckinData().setValue(null);
+        RewardWithdrawManager.setFirstAwardCount(0);
     }
 
     private static ViewGroup content(Activity activity) {
@@ -42,20 +48,40 @@ public class RewardDialogsTest {
     }
 
     @Test
-    public void walletCheckInAndNewcomerDialogsShowTheCoinsAndATapClosesThem() {
+    public void walletShowsTheCoinsCheckInAndNewcomerTheirRewardAndATapClosesThem() {
         UserInfo user = new UserInfo();
         user.setCoin(1250);
         UserInfoManager.getInstance().setUserInfo(user);
-        List<Class<? extends Activity>> dialogs = new ArrayList<>();
-        dialogs.add(QfqWalletDialog.class);
-        dialogs.add(QfqCheckInRewardV2Dialog.class);
-        dialogs.add(QfqNewcomerRewardV2Dialog.class);
-        for (Class<? extends Activity> type : dialogs) {
-            Activity dialog = Robolectric.buildActivity(type).setup().get();
+        CheckinConfig checkin = new CheckinConfig();
+        checkin.setCheckinCoinList(Arrays.asList(10, 20, 30, 40, 50, 60, 70));
+        checkin.setCheckinKeepDays(2);
+        UserInfoManager.getInstance().getCheckinData().setValue(checkin);
+        RewardWithdrawManager.setFirstAwardCount(88);
+        Map<Class<? extends Activity>, String> shown = new LinkedHashMap<>();
+        shown.put(QfqWalletDialog.class, "1250");
+        shown.put(QfqCheckInRewardV2Dialog.class, "30");
+        shown.put(QfqNewcomerRewardV2Dialog.class, "88");
+        for (Map.Entry<Class<? extends Activity>, String> entry : shown.entrySet()) {
+            Activity dialog = Robolectric.buildActivity(entry.getKey()).setup().get();
             TextView coins = (TextView) content(dialog).getChildAt(0);
-            assertEquals(type.getSimpleName(), "1250", coins.getText().toString());
+            assertEquals(entry.getKey().getSimpleName(), entry.getValue(), coins.getText().toString());
             coins.performClick();
-            assertTrue(type.getSimpleName(), dialog.isFinishing());
+            assertTrue(entry.getKey().getSimpleName(), dialog.isFinishing());
+        }
+    }
+
+    @Test
+    public void newcomerOpensTheCheckInWhenSignInIsOfferedAndNotTakenUnlessForced() {
+        for (boolean force : new boolean[]{false, true}) {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), QfqNewcomerRewardV2Dialog.class);
+            intent.putExtra("hasSignAward", Boolean.FALSE);
+            intent.putExtra("isSupportSign", Boolean.TRUE);
+            intent.putExtra("forceNewcomerReward", force);
+            Activity dialog = Robolectric.buildActivity(QfqNewcomerRewardV2Dialog.class, intent).setup().get();
+            content(dialog).getChildAt(0).performClick();
+            Intent next = shadowOf(dialog).getNextStartedActivity();
+            assertEquals(force ? null : QfqCheckInRewardV2Dialog.class.getName(),
+                    next == null ? null : next.getComponent().getClassName());
         }
     }
 
