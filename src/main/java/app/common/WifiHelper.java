@@ -156,7 +156,10 @@ public class WifiHelper {
                 // MacAddress.fromString and the builder throw on a malformed BSSID or an unusable
                 // passphrase. The exception is swallowed and the user sees the toast below
                 // instead.
-                specifier = new WifiNetworkSpecifier.Builder().setBssid(MacAddress.fromString(preBssid)).setSsid(preSsid).setWpa2Passphrase(password).build();
+                WifiNetworkSpecifier.Builder builder = new WifiNetworkSpecifier.Builder().setBssid(MacAddress.fromString(preBssid)).setSsid(preSsid);
+                // An open network is given no passphrase.
+                if (!TextUtils.isEmpty(password)) builder.setWpa2Passphrase(password);
+                specifier = builder.build();
             } catch (Exception e) {
             }
 

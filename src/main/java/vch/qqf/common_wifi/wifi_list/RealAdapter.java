@@ -10,13 +10,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.common.WifiHelper;
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.core.TryConnectWifiDialog;
 import vch.qqf.common_wifi.view.ListViewWithTitle;
 
 /**
- * Rows of nearby networks: name, signal level (0 to 3) and a lock for secured ones. A tap starts
- * the connection attempt of TryConnectWifiDialog for that network.
+ * Rows of nearby networks: name, signal level (0 to 3) and a lock for secured ones. A tap on a
+ * secured one starts the connection attempt of TryConnectWifiDialog for that network; an open one
+ * is connected at once, with no password.
  */
 public class RealAdapter extends ListViewWithTitle.BaseAdapter<ScanResult> {
 
@@ -34,8 +36,10 @@ public class RealAdapter extends ListViewWithTitle.BaseAdapter<ScanResult> {
         name.setText(result.SSID);
         signal.setImageLevel(WifiManager.calculateSignalLevel(result.level, 4));
         lock.setVisibility(isSecured(result) ? View.VISIBLE : View.GONE);
-        holder.itemView.setOnClickListener(v ->
-                TryConnectWifiDialog.start(v.getContext(), result.SSID, 4, null));
+        holder.itemView.setOnClickListener(v -> {
+            if (isSecured(result)) TryConnectWifiDialog.start(v.getContext(), result.SSID, 4, null);
+            else WifiHelper.connect(v.getContext(), result.BSSID, result.SSID, null, result.capabilities);
+        });
     }
 
     public static boolean isSecured(ScanResult result) {

@@ -11,6 +11,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
@@ -59,6 +61,11 @@ public class SpeedUpAndSafetyTest {
     public void safetyCheckWalksListThenFinishesAndHoldsTips() {
         SafetyInspectionActivity activity = Robolectric.buildActivity(SafetyInspectionActivity.class).setup().get();
         assertFalse(((TextView) activity.findViewById(R.id.tv_status)).getText().toString().isEmpty());
+        RecyclerView rv = activity.findViewById(R.id.rv_list);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(500, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 500, 2000);
+        assertEquals(6, rv.getChildCount());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(SafetyInspectionFinishedActivity.class.getName(), next.getComponent().getClassName());

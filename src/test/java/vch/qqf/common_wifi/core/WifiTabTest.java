@@ -2,6 +2,7 @@ package vch.qqf.common_wifi.core;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
 import android.location.LocationManager;
+import android.net.ConnectivityManager;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
@@ -42,7 +44,8 @@ import vch.qqf.common_wifi.view.ListViewWithTitle;
 
 /**
  * The WiFi tab lists the nearby networks WifiScanManager publishes (connected one first, hidden
- * and repeated names dropped), and a tap on one runs the timed connection attempt.
+ * and repeated names dropped); a tap on a secured one runs the timed connection attempt, on an open
+ * one connects at once.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -114,6 +117,11 @@ public class WifiTabTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(TryConnectWifiDialog.class.getName(), next.getComponent().getClassName());
         assertEquals("Cafe", next.getStringExtra("name"));
+
+        // An open network is connected at once, with no password and no attempt screen.
+        rv.getChildAt(2).performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals(1, shadowOf(app.getSystemService(ConnectivityManager.class)).getNetworkCallbacks().size());
 
         // The attempt: tips for 4 s, then the reward ad through the stand-in, then the failed state
         // with the two ways on.
