@@ -4,18 +4,24 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
+import org.json.JSONObject;
+
 import java.util.List;
 
 import ad.config.bean.UserInfo;
+import app.core.common.http.HttpRequest;
+import config.AppConfig;
 import com.app.main.ui.UserCenterItem;
 import rjt0.vvovfmc8.picgadidd1.acersj1.ApiResponse;
 import rjt0.vvovfmc8.picgadidd1.acersj1.CheckinConfig;
+import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * Holds what the reward service told about the user: the user info, the coin account, the
  * check-in state, the newcomer reward and the user-centre rows. Screens observe the live values.
- * The service's address is empty in this build, so nothing is fetched: the values stay as the
- * last answer that came (none) left them.
+ * Requests go through HttpRequest to the service address of AppConfig; that address and the
+ * service's paths are empty in this build, so they stop at HttpRequest's URL check and the values
+ * stay as the last answer that came (none) left them.
  */
 public class UserInfoManager {
 
@@ -65,6 +71,7 @@ public class UserInfoManager {
         return userInfo == null || userInfo.getId() == null ? "" : userInfo.getId();
     }
 
+    /** The user info the reward service hands down carries no name; only the maker's backend holds it. */
     public String getUserName() {
         return "";
     }
@@ -100,12 +107,23 @@ public class UserInfoManager {
         return accountLiveData;
     }
 
-    /** Asks the reward service for the account; there is no service address here. */
+    /** Asks the reward service for the coin account; an answer without error replaces the held one. */
     public void refreshUserInfo() {
+        HttpRequest.createGet(AppConfig.getBaseUrl(), "").execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+            @Override
+            public void onResponse(JSONObject response) {
+                ApiResponse account = QfqStringUtil.fromJson(response.toString(), ApiResponse.class);
+                if (account != null && account.code == 0) {
+                    accountLiveData.postValue(account);
+                }
+            }
+        });
     }
 
-    /** Hands finished tasks to the reward service; there is no service address here. */
+    /** Hands finished tasks to the reward service; HttpRequest keeps the user info its answer carries. */
     public void syncPendingTask() {
+        HttpRequest.createPost(AppConfig.getBaseUrl(), "").execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        });
     }
 
     /**

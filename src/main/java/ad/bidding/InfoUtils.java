@@ -59,8 +59,7 @@ public final class InfoUtils {
     }
 
     /**
-     * Download guide started once the ad config has arrived. The guide's content comes with that
-     * config from the service, which this build does not reach, so nothing is shown.
+     * Download guide started once the ad config has arrived.
      */
     public static final class GuideDownloader {
 
@@ -73,6 +72,10 @@ public final class InfoUtils {
             return INSTANCE;
         }
 
+        /**
+         * The guide (its switch, delay and recommended apps) and its pop-up come only from the
+         * maker's backend with the app config; this code holds neither, so nothing is shown.
+         */
         public void startDelayedGuide(Application application) {
         }
     }

@@ -3,6 +3,8 @@ package app.util3;
 import android.app.Activity;
 import android.content.Context;
 
+import refresh.RefreshManager;
+
 /**
  * Checks made before a dialog or screen is opened from a context.
  */
@@ -31,8 +33,10 @@ public class ActivityStateChecker {
     }
 
     /**
-     * Called when the main screen is up; nothing is pending for it here.
+     * Called when the main screen is up: looks for an upgrade without telling the user when there
+     * is none (the user centre's entry asks with that message).
      */
     public static void checkState(Activity activity) {
+        RefreshManager.getInstance().refresh(activity, false);
     }
 }

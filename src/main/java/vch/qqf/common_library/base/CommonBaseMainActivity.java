@@ -174,6 +174,10 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
         }
     }
 
+    /**
+     * The tab bar calls this once the selected module has shown its page; the screen adds its own
+     * work by overriding (MainActivity's award flow).
+     */
     public void onPageSelected(int position) {
     }
 
@@ -196,6 +200,10 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
         }
     }
 
+    /**
+     * A status event (key, value) reached the main screen; the screen reacts by overriding
+     * (MainActivity updates its floating entrances).
+     */
     public void onStatusReceived(String key, String value, String extra) {
     }
 
