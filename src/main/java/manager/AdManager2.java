@@ -10,7 +10,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -57,9 +56,9 @@ import vip.lib.common.bean.QfqBatteryInfo;
  * the classes that hold them (remote config, app config, user info, ad SDK manager); the service
  * itself has no address here, so signing in ends where the config request ends.
  * <p>
- * The cleaner screens take their modules from here: the disk scan is the app's
- * CleanModuleProvider one, the virus check is AppRiskScanner; no CPU-report or battery-clean
- * module ships, so those calls answer at once with nothing done.
+ * The cleaner screens take their modules from here: the disk scan and the memory clean are the
+ * app's CleanModuleProvider ones, the virus check is AppRiskScanner; the battery clean and the CPU
+ * cooling stop the apps the memory clean lists.
  */
 public class AdManager2 implements ScanModule, PackageScanModule, ReportModule, BatteryModule {
 
@@ -305,9 +304,10 @@ public class AdManager2 implements ScanModule, PackageScanModule, ReportModule, 
         return riskScanner;
     }
 
+    /** Cooling: stops the apps as refresh does, then reports done. */
     @Override
     public void report(Context context, DoneCallback callback) {
-        callback.done();
+        refresh(context, freed -> callback.done());
     }
 
     @Override
@@ -316,19 +316,22 @@ public class AdManager2 implements ScanModule, PackageScanModule, ReportModule, 
                 context.registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED)));
     }
 
+    /** The apps that use power: those used lately that the memory clean may stop. */
     @Override
     public void clean(Context context, ItemListCallback callback) {
-        callback.onItems(new ArrayList<AppInfo>());
+        CleanModuleProvider.getCleanTaskModule(context).startTask(context, callback);
     }
 
+    /** Stops the chosen apps and answers the memory freed, in MB. */
     @Override
     public void cleanAll(Context context, List<AppInfo> selected, LongCallback callback) {
-        callback.onProgress(0);
+        CleanModuleProvider.getCleanTaskModule(context).startBatch(context, selected, callback);
     }
 
+    /** Stops every app clean lists and answers the memory freed, in MB. */
     @Override
     public void refresh(Context context, LongCallback callback) {
-        callback.onProgress(0);
+        clean(context, apps -> cleanAll(context, apps, callback));
     }
 
     // ---- nested types ----

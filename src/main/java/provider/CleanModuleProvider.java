@@ -1,13 +1,16 @@
 package provider;
 
+import android.content.Context;
+
+import app.core.ServiceLocator;
 import app.wifi.compat.WifiScanProxy;
 
 import modules.CleanTaskModule;
 import modules.ScanModule;
 
 /**
- * Hands the cleaner screens their modules. The disk scan is the WifiScanProxy; no cache-clean task
- * module ships with the app, so that one is null and callers skip it.
+ * Hands the cleaner screens their modules. The disk scan is the WifiScanProxy; the memory clean is
+ * the shared MemoryCleaner of ServiceLocator.
  */
 public class CleanModuleProvider {
     private static ScanModule scanModule;
@@ -19,7 +22,8 @@ public class CleanModuleProvider {
         return scanModule;
     }
 
-    public static CleanTaskModule getCleanTaskModule() {
-        return null;
+    public static CleanTaskModule getCleanTaskModule(Context context) {
+        ServiceLocator.init(context);
+        return (CleanTaskModule) ServiceLocator.getInstance();
     }
 }

@@ -16,24 +16,32 @@ import android.provider.Settings;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import app.callback.ItemListCallback;
+import app.callback.LongCallback;
 import app.core.AppSdk;
 import app.job.JobTaskDispatcher;
 import app.job.TaskDispatcher;
+import app.model2.AppInfo;
+import app.scan.BaseScanner;
 
 import app.util.Logger;
 import app.util.ProcessFinder;
 import app.util.WhitelistProvider;
 
+import mediation.common.util.ThreadUtils;
+import modules.CleanTaskModule;
 import vipc.tool.clean.task.JqTask;
 import vch.qqf.common_wifi.usage.AppUsagePermissionGuideActivity;
 
 /**
- * 清理后台进程并统计释放的内存
+ * 清理后台进程并统计释放的内存. As the CleanTaskModule it needs no permission: without usage
+ * access it lists every installed user app instead of those used today.
  */
-public class MemoryCleaner implements AppSdk {
+public class MemoryCleaner extends BaseScanner implements AppSdk, CleanTaskModule {
 
     public Context context;
     private ActivityManager activityManager;
@@ -207,7 +215,11 @@ public class MemoryCleaner implements AppSdk {
         } else {
             Logger.log("CleanAction", "waiting process count:" + processList.size());
         }
+        stop(processList, fastMode, callback, extraSeconds);
+    }
 
+    /** Stops the given packages and answers the memory freed (MB) after the estimated time. */
+    private void stop(List<String> processList, boolean fastMode, final AppSdkCallback callback, final int extraSeconds) {
         mainHandler.post(new Runnable() {
             @Override
             public void run() {
@@ -268,6 +280,62 @@ public class MemoryCleaner implements AppSdk {
     @Override
     public void setCallback(AppSdkCallback callback) {
         loadAd(callback, 0);
+    }
+
+    /** Lists the apps a clean may stop, as loadAd finds them. */
+    @Override
+    public ThreadUtils.Task<?> startTask(final Context context, final ItemListCallback callback) {
+        ThreadUtils.Task<List<AppInfo>> task = new ThreadUtils.SimpleTask<List<AppInfo>>() {
+            @Override
+            public List<AppInfo> doInBackground() {
+                List<AppInfo> apps = new ArrayList<>();
+                for (String packageName : ProcessFinder.find(isReady(), context, buildWhitelist())) {
+                    apps.add(new AppInfo(packageName));
+                }
+                return apps;
+            }
+
+            @Override
+            public void onPostExecute(List<AppInfo> apps) {
+                callback.onItems(apps);
+            }
+        };
+        ThreadUtils.execute(task);
+        return task;
+    }
+
+    /** Stops the given apps outside the white list and answers the memory freed, in MB. */
+    @Override
+    public ThreadUtils.Task<?> startBatch(Context context, final List<AppInfo> apps, final LongCallback callback) {
+        ThreadUtils.Task<List<String>> task = new ThreadUtils.SimpleTask<List<String>>() {
+            @Override
+            public List<String> doInBackground() {
+                Set<String> whiteList = buildWhitelist();
+                List<String> packages = new ArrayList<>();
+                for (AppInfo app : apps) {
+                    if (!whiteList.contains(app.getPackageName())) {
+                        packages.add(app.getPackageName());
+                    }
+                }
+                return packages;
+            }
+
+            @Override
+            public void onPostExecute(List<String> packages) {
+                stop(packages, isReady(), new AppSdkCallback() {
+                    @Override
+                    public void onResult(String payload, int code) {
+                        callback.onProgress(code);
+                    }
+
+                    @Override
+                    public void onError(String message) {
+                    }
+                }, 0);
+            }
+        };
+        ThreadUtils.execute(task);
+        return task;
     }
 
 }

@@ -1,12 +1,16 @@
 package vch.qqf.clean_lib;
 
 import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.usage.UsageStatsManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowUsageStatsManager;
 
 import com.tencent.mmkv.MMKV;
 
@@ -42,6 +46,22 @@ public final class Flows {
         Field cleaner = ServiceLocator.class.getDeclaredField("instance");
         cleaner.setAccessible(true);
         cleaner.set(null, null);
+    }
+
+    /** Marks a package as used half a second ago, as usage stats show an app running today. */
+    public static void usedToday(String packageName) {
+        long now = System.currentTimeMillis();
+        Shadows.shadowOf((UsageStatsManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.USAGE_STATS_SERVICE)).addUsageStats(UsageStatsManager.INTERVAL_DAILY,
+                ShadowUsageStatsManager.UsageStatsBuilder.newBuilder().setPackageName(packageName)
+                        .setFirstTimeStamp(now - 1000).setLastTimeStamp(now - 500).setLastTimeUsed(now - 500).build());
+    }
+
+    /** Whether the package gets stopped; the stop runs on the job queue's own threads. */
+    public static boolean stopped(String packageName) throws InterruptedException {
+        ActivityManager am = (ActivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.ACTIVITY_SERVICE);
+        return until(() -> packageName.equals(Shadows.shadowOf(am).getBackgroundPackage()));
     }
 
     /** Moves the clock by ms in 100 ms steps, giving background threads a moment each step. */

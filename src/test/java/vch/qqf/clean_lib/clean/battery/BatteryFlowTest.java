@@ -2,6 +2,7 @@ package vch.qqf.clean_lib.clean.battery;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.widget.TextView;
@@ -18,7 +19,8 @@ import vch.qqf.clean_lib.Flows;
 import vch.qqf.clean_lib.R;
 
 /**
- * Battery saving: the grid sweep, the process clean, the examine ad, then the battery result.
+ * Battery saving: the grid sweep, the clean that stops the apps used today, the examine ad, then
+ * the battery result.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -31,10 +33,12 @@ public class BatteryFlowTest {
 
     @Test
     public void batterySavingEndsOnResultScreen() throws Exception {
+        Flows.usedToday("com.test.power");
         ActivityController<BatteryActivity> scan = Robolectric.buildActivity(BatteryActivity.class).setup();
         Intent next = Flows.runUntilNext(scan.get(), 20000);
         assertNotNull(next);
         assertEquals(BatterySuccessActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(Flows.stopped("com.test.power"));
         scan.destroy();
         BatterySuccessActivity result = Robolectric.buildActivity(BatterySuccessActivity.class, next).setup().get();
         assertEquals("优化完成", ((TextView) result.findViewById(R.id.tv_status)).getText().toString());

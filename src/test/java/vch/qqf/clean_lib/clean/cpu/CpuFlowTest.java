@@ -2,6 +2,7 @@ package vch.qqf.clean_lib.clean.cpu;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.widget.TextView;
@@ -18,7 +19,8 @@ import vch.qqf.clean_lib.Flows;
 import vch.qqf.clean_lib.R;
 
 /**
- * CPU cooling: the scan line, the fan, the examine ad, then the cooling result.
+ * CPU cooling: the scan line, the fan while the apps used today are stopped, the examine ad, then
+ * the cooling result.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -31,10 +33,12 @@ public class CpuFlowTest {
 
     @Test
     public void coolingEndsOnResultScreen() throws Exception {
+        Flows.usedToday("com.test.hot");
         ActivityController<CpuActivity> scan = Robolectric.buildActivity(CpuActivity.class).setup();
         Intent next = Flows.runUntilNext(scan.get(), 20000);
         assertNotNull(next);
         assertEquals(CpuSuccessActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(Flows.stopped("com.test.hot"));
         scan.destroy();
         CpuSuccessActivity result = Robolectric.buildActivity(CpuSuccessActivity.class, next).setup().get();
         assertEquals("优化完成", ((TextView) result.findViewById(R.id.tv_status)).getText().toString());

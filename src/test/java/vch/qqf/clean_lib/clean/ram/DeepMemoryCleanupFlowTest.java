@@ -2,10 +2,9 @@ package vch.qqf.clean_lib.clean.ram;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.ActivityManager;
-import android.app.Application;
-import android.app.usage.UsageStatsManager;
 import android.content.Context;
 import android.content.Intent;
 
@@ -18,13 +17,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowUsageStatsManager;
 
 import vch.qqf.clean_lib.Flows;
 
 /**
  * Deep memory clean: an app used today is stopped in the background while the clean animation
- * runs, then the examine ad, then the success screen.
+ * runs, then the examine ad, then the success screen with the memory the stop freed.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -35,27 +33,28 @@ public class DeepMemoryCleanupFlowTest {
         Flows.freshStart();
     }
 
-    @Test
-    public void deepCleanStopsBackgroundAppAndEndsOnSuccessScreen() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        long now = System.currentTimeMillis();
-        Shadows.shadowOf((UsageStatsManager) app.getSystemService(Context.USAGE_STATS_SERVICE)).addUsageStats(
-                UsageStatsManager.INTERVAL_DAILY, ShadowUsageStatsManager.UsageStatsBuilder.newBuilder()
-                        .setPackageName("com.test.background").setFirstTimeStamp(now - 1000)
-                        .setLastTimeStamp(now - 500).setLastTimeUsed(now - 500).build());
-        ActivityManager am = (ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE);
+    private static void availableMb(long mb) {
+        ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
+        info.totalMem = 4096L * 1024 * 1024;
+        info.availMem = mb * 1024 * 1024;
+        Shadows.shadowOf((ActivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(info);
+    }
 
+    @Test
+    public void deepCleanStopsBackgroundAppAndShowsFreedMemory() throws Exception {
+        Flows.usedToday("com.test.background");
+        availableMb(1000);
         ActivityController<DeepMemoryCleanupActivity> scan =
                 Robolectric.buildActivity(DeepMemoryCleanupActivity.class).setup();
-        // The stop runs on the job queue's own threads.
-        for (int i = 0; i < 150 && Shadows.shadowOf(am).getBackgroundPackage() == null; i++) {
-            Thread.sleep(20);
-        }
-        assertEquals("com.test.background", Shadows.shadowOf(am).getBackgroundPackage());
+        assertTrue(Flows.stopped("com.test.background"));
+        // The stop gave back 300 MB.
+        availableMb(1300);
 
         Intent next = Flows.runUntilNext(scan.get(), 20000);
         assertNotNull(next);
         assertEquals(DeepMemoryCleanupSuccessActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(300, next.getIntExtra("freeMen", 0));
         scan.destroy();
         Robolectric.buildActivity(DeepMemoryCleanupSuccessActivity.class, next).setup();
     }

@@ -36,7 +36,8 @@ import vch.qqf.clean_lib.boost.BoostActivity;
 
 /**
  * Junk files: the list screen hands the chosen items (as a scan left them in the cache) to the
- * clean screen, which deletes the chosen install packages and ends on the boost result screen;
+ * clean screen, which deletes the chosen install packages, stops the apps of the memory group and
+ * ends on the boost result screen;
  * unchecking a group takes its size off the sum handed on and keeps its files.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -72,6 +73,11 @@ public class GarbageCleanFlowTest {
     @Test
     public void chosenApkIsDeletedAndResultScreenFollows() throws Exception {
         File apk = foundApk();
+        ApkInfo running = new ApkInfo();
+        running.setPackageName("com.test.running");
+        List<ApkInfo> memory = new ArrayList<>();
+        memory.add(running);
+        ((HashMap<String, List>) SoftCache.getInstance().get2("clean_data")).put("memory", memory);
         // Sizes stay below 1 KiB: FileUtils2.formatFileSize has its format strings hidden (empty).
         long total = apk.length();
         ActivityController<GarbageListActivity> list = Robolectric.buildActivity(GarbageListActivity.class,
@@ -85,6 +91,7 @@ public class GarbageCleanFlowTest {
         ActivityController<CleanGarbageActivity> scan = Robolectric.buildActivity(CleanGarbageActivity.class, clean).setup();
         Intent next = Flows.runUntilNext(scan.get(), 20000);
         assertFalse(apk.exists());
+        assertTrue(Flows.stopped("com.test.running"));
         assertNotNull(next);
         assertEquals(BoostActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(0, next.getIntExtra("freeMen", -1));
