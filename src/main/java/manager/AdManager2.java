@@ -319,13 +319,13 @@ public class AdManager2 implements ScanModule, PackageScanModule, ReportModule, 
     /** The apps that use power: those used lately that the memory clean may stop. */
     @Override
     public void clean(Context context, ItemListCallback callback) {
-        CleanModuleProvider.getCleanTaskModule(context).startTask(context, callback);
+        CleanModuleProvider.getCleanTaskModule().startTask(context, callback);
     }
 
     /** Stops the chosen apps and answers the memory freed, in MB. */
     @Override
     public void cleanAll(Context context, List<AppInfo> selected, LongCallback callback) {
-        CleanModuleProvider.getCleanTaskModule(context).startBatch(context, selected, callback);
+        CleanModuleProvider.getCleanTaskModule().startBatch(context, selected, callback);
     }
 
     /** Stops every app clean lists and answers the memory freed, in MB. */

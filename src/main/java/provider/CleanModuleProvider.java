@@ -1,6 +1,6 @@
 package provider;
 
-import android.content.Context;
+import com.blankj.utilcode.util.Utils;
 
 import app.core.ServiceLocator;
 import app.wifi.compat.WifiScanProxy;
@@ -22,8 +22,8 @@ public class CleanModuleProvider {
         return scanModule;
     }
 
-    public static CleanTaskModule getCleanTaskModule(Context context) {
-        ServiceLocator.init(context);
+    public static CleanTaskModule getCleanTaskModule() {
+        ServiceLocator.init(Utils.getApp());
         return (CleanTaskModule) ServiceLocator.getInstance();
     }
 }

@@ -74,7 +74,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
     @Override
     public void init() {
         diskCleaner = CleanModuleProvider.getScanModule();
-        cacheCleaner = CleanModuleProvider.getCleanTaskModule(this);
+        cacheCleaner = CleanModuleProvider.getCleanTaskModule();
 
         scanView = findViewById(R.id.scan_view);
         statusText = findViewById(R.id.tv_status);
