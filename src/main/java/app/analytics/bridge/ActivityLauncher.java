@@ -11,15 +11,26 @@ import android.view.DisplayCutout;
 import android.view.WindowInsets;
 
 import com.blankj.utilcode.util.BarUtils;
+import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+
+import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import ad.fullscreen.NonceVerifier;
 import ad.fullscreen.RewardAdLauncher;
+import ads.manager.AdSdkManager;
 import ads.mediation.ConfirmDialog;
 import ads.mediation.DialogAd;
+import ads.payload.model.RewardAdInfo;
 import app.ads.AdPositionChecker;
+import app.config10.StringTable;
+import app.device.StatsReporter;
+import app.wechat.WechatHelper;
+import manager.AdManager2;
+import vch.qqf.common.QfqStatistics;
 import vch.qqf.common_library.setting.WebViewActivity;
 
 /**
@@ -31,9 +42,6 @@ public class ActivityLauncher {
 
     public static final String EXTRA_URL = "ext_webView_from_url";
     public static final String EXTRA_TITLE = "ext_webView_title";
-    public static final String EXTRA_DIALOG_CODE = "ext_dialog_code";
-    public static final String EXTRA_DIALOG_NONCE = "ext_dialog_nonce";
-    public static final String EXTRA_DIALOG_DATA = "ext_dialog_data";
 
     private static final List<AdPositionChecker> checkers = new ArrayList<>();
     private static String userId = "";
@@ -145,16 +153,22 @@ public class ActivityLauncher {
     }
 
     /**
-     * Shows the dialog of the given code; its answer comes back through the nonce's callback.
+     * Shows the dialog of the given code with the popup info in data; the popup answers under the
+     * hash of its fromUrl, which is the nonce, so the answer comes back through the nonce's callback.
      */
     public static void launch(int code, String nonce, Activity activity, String data) {
         if (activity == null) {
             return;
         }
+        RewardAdInfo info = new RewardAdInfo();
+        try {
+            info.jsonToObject(new JSONObject(data));
+        } catch (Exception ignored) {
+        }
+        info.fromUrl = nonce;
+        info.adType = code;
         Intent intent = new Intent(activity, app.reward.popup.PopupAdActivity.class);
-        intent.putExtra(EXTRA_DIALOG_CODE, code);
-        intent.putExtra(EXTRA_DIALOG_NONCE, nonce);
-        intent.putExtra(EXTRA_DIALOG_DATA, data);
+        intent.putExtra(StringTable.getString(new byte[]{}, new byte[]{}), info);
         activity.startActivity(intent);
     }
 
@@ -178,15 +192,33 @@ public class ActivityLauncher {
     }
 
     public static void recordAction(String action) {
+        StatsReporter.reportEvent(action);
     }
 
     public static void report(String eventName, String type, String arg2, String arg3, String stage, String utmParams) {
+        QfqStatistics.create(eventName)
+                .params("type", type)
+                .params("arg2", arg2)
+                .params("arg3", arg3)
+                .params("stage", stage)
+                .params("utm_params", utmParams)
+                .send();
     }
 
     /**
-     * The WeChat mini program cannot be opened without WeChat: nothing is launched.
+     * Opens the WeChat mini program at the path. Without WeChat or the config's WeChat app id
+     * nothing is launched.
      */
     public static void launchMiniProgram(String programId, String path) {
+        Context context = com.blankj.utilcode.util.Utils.getApp();
+        IWXAPI api = WechatHelper.createApi(context, AdManager2.getInstance().getWechatAppId(context));
+        if (api == null) {
+            return;
+        }
+        WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
+        req.userName = programId;
+        req.path = path;
+        api.sendReq(req);
     }
 
     public static boolean isInstalled(Context context, String packageName, String from) {
@@ -219,6 +251,7 @@ public class ActivityLauncher {
         return token;
     }
 
+    /** Only the maker's backend holds the domain name of each type. */
     public static String getDomainName(int type) {
         return "";
     }
@@ -262,6 +295,7 @@ public class ActivityLauncher {
         }
     }
 
+    /** Only the maker's backend holds the media id preferred over the app's own. */
     public static String getPreferredId() {
         return "";
     }
@@ -270,10 +304,12 @@ public class ActivityLauncher {
         return channel;
     }
 
+    /** Only the maker's backend holds the source code. */
     public static String getSourceCode() {
         return "";
     }
 
+    /** Only the maker's backend holds the mode code. */
     public static int getModeCode() {
         return 0;
     }
@@ -282,6 +318,7 @@ public class ActivityLauncher {
         return app.config10.AppConfig.VERSION_NAME;
     }
 
+    /** Only the maker's build holds its build time (AppConfig has the version, no time). */
     public static String getBuildTime() {
         return "";
     }
@@ -295,7 +332,7 @@ public class ActivityLauncher {
     }
 
     public static String getOaid() {
-        return "";
+        return AdSdkManager.getInstance().getOaid();
     }
 
     public static String getUserAgent() {
