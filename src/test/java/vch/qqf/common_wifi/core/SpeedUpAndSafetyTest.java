@@ -9,7 +9,12 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
+
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.model.layer.Layer;
 
 import com.tencent.mmkv.MMKV;
 
@@ -40,8 +45,18 @@ public class SpeedUpAndSafetyTest {
     }
 
     @Test
-    public void speedUpOpensFinishPageWithResult() {
+    public void speedUpOpensFinishPageWithResult() throws Exception {
         WifiSpeedUpActivity activity = Robolectric.buildActivity(WifiSpeedUpActivity.class).setup().get();
+        ImageView rocket = activity.findViewById(R.id.anim_rocket);
+        for (int i = 0; i < 100 && rocket.getDrawable() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        // The rocket shows a shape and flies, with the repeats the screen sets, until the three checks end (3 s).
+        LottieDrawable rocketDrawable = (LottieDrawable) rocket.getDrawable();
+        LottieComposition rocketAnim = rocketDrawable.getComposition();
+        assertTrue(rocketAnim.getLayers().stream().anyMatch(l -> l.getLayerType() == Layer.LayerType.SHAPE && !l.isHidden()));
+        assertTrue((rocketDrawable.getRepeatCount() + 1) * rocketAnim.getDuration() >= 3000);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(WifiSpeedUpFinishedActivity.class.getName(), next.getComponent().getClassName());

@@ -71,6 +71,7 @@ public class TrafficManagerTest {
         TrafficManagerActivity activity = Robolectric.buildActivity(TrafficManagerActivity.class).setup().get();
         View prompt = activity.findViewById(R.id.tv_request_permission);
         assertEquals(View.VISIBLE, prompt.getVisibility());
+        assertEquals("点击开启【使用统计权限】", ((TextView) prompt).getText().toString());
         assertEquals(View.GONE, activity.findViewById(R.id.viewPager).getVisibility());
         prompt.performClick();
         ShadowActivity.IntentForResult settings = shadowOf(activity).getNextStartedActivityForResult();
@@ -90,6 +91,7 @@ public class TrafficManagerTest {
         assertEquals(AppUsagePermissionGuideActivity.class.getName(), guide.getComponent().getClassName());
         assertEquals(1, guide.getIntExtra("hasPkgName", 0));
         AppUsagePermissionGuideActivity page = Robolectric.buildActivity(AppUsagePermissionGuideActivity.class, guide).setup().get();
+        assertTrue(((TextView) page.findViewById(R.id.titleTv)).getText().toString().startsWith("1. 请打开【使用统计权限】"));
         page.findViewById(R.id.contentPnl).performClick();
         assertTrue(page.isFinishing());
 
