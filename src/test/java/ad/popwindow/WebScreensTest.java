@@ -2,12 +2,14 @@ package ad.popwindow;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.widget.ImageView;
 
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.sdk.WebView;
@@ -66,6 +68,7 @@ public class WebScreensTest {
 
         assertEquals(PAGE, ((WebView) page.findViewById(R.id.tbsWebview)).getUrl());
         assertFalse(page.isFinishing());
+        assertNotNull(((ImageView) page.findViewById(R.id.close_iv)).getDrawable());
         page.findViewById(R.id.close_iv).performClick();
         assertTrue(page.isFinishing());
     }
