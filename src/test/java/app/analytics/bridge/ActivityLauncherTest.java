@@ -22,9 +22,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
+import ad.bidding.CallbackManager;
 import ads.HashUtil;
+import ads.payload.model.RewardAdInfo;
+import app.config10.StringTable;
 import app.config10.StringDecoder;
 import app.core.ads.loader.ReportEventLoaderImpl;
 import app.reward.popup.PopupAdActivity;
@@ -69,6 +73,23 @@ public class ActivityLauncherTest {
         assertFalse(popup.isFinishing());
         assertEquals("1", ((TextView) popup.findViewById(R.id.qfq_popwindow_title_tv)).getText().toString());
         assertEquals(HashUtil.hash("nonce"), popup.placeId);
+    }
+
+    @Test
+    public void theTopCloseIconAnswersTheCloseActionUnderTheNonce() {
+        RewardAdInfo info = new RewardAdInfo();
+        info.hasReward = 1;
+        info.rewardCount = "";
+        info.fromUrl = "nonce";
+        info.closeButton = new RewardAdInfo.CloseButton();
+        info.closeButton.data = "close";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PopupAdActivity.class)
+                .putExtra(StringTable.getString(new byte[]{}, new byte[]{}), info);
+        PopupAdActivity popup = Robolectric.buildActivity(PopupAdActivity.class, intent).setup().get();
+        List<String> answers = new ArrayList<>();
+        CallbackManager.getInstance().addListener(HashUtil.hash("nonce"), answers::add);
+        popup.findViewById(R.id.qfq_popwindow_top_close_iv).performClick();
+        assertEquals(Collections.singletonList("close"), answers);
     }
 
     @Test
