@@ -177,7 +177,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
 
     @JavascriptInterface
     public void connectWifi(String ssid, String bssid, String capabilities, String encryptText) {
-        WifiHelper.connect(this, ssid, bssid, capabilities, encryptText);
+        WifiHelper.connect(this, bssid, ssid, encryptText, capabilities);
         noiseFloat(true, 0.84124684f);
     }
 

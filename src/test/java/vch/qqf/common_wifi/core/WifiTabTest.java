@@ -11,7 +11,10 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
 import android.location.LocationManager;
+import android.app.Activity;
 import android.net.ConnectivityManager;
+import android.net.NetworkRequest;
+import android.net.wifi.WifiNetworkSpecifier;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
@@ -32,20 +35,24 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowConnectivityManager;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 import app.usage.WifiScanManager;
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.view.ListViewWithTitle;
+import web.bridge.NetworkWebBridge;
 
 /**
  * The WiFi tab lists the nearby networks WifiScanManager publishes (connected one first, hidden
  * and repeated names dropped); a tap on a secured one runs the timed connection attempt, on an open
- * one connects at once.
+ * one connects at once. The WiFi web page's connect call requests the network it names.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -138,5 +145,25 @@ public class WifiTabTest {
         // "Next" moves on to the following network in the list (the connected one is left out).
         dialog.findViewById(R.id.tv_connect_next).performClick();
         assertEquals("Library", ((TextView) dialog.findViewById(R.id.tv_try_connect)).getText().toString());
+    }
+
+    @Test
+    public void wifiPageConnectRequestsTheNetworkWithItsPassphrase() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        new NetworkWebBridge(host).openInnerWeb("file:///android_asset/wifi.html", null);
+        WifiWebActivity page = (WifiWebActivity) Robolectric.buildActivity(WifiWebActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+
+        page.connectWifi("HomeNet", "aa:bb:cc:dd:ee:01", "[WPA2-PSK-CCMP]", "pass1234");
+
+        Map<ConnectivityManager.NetworkCallback, Object> requests =
+                ReflectionHelpers.getStaticField(ShadowConnectivityManager.class, "networkCallbacks");
+        assertEquals(1, requests.size());
+        NetworkRequest request = ReflectionHelpers.getField(requests.values().iterator().next(), "request");
+        WifiNetworkSpecifier spec = (WifiNetworkSpecifier) request.getNetworkSpecifier();
+        assertTrue(spec.toString().contains("HomeNet"));
+        assertTrue(spec.toString().contains("aa:bb:cc:dd:ee:01"));
+        android.net.wifi.WifiConfiguration config = ReflectionHelpers.getField(spec, "wifiConfiguration");
+        assertEquals("\"pass1234\"", config.preSharedKey);
     }
 }
