@@ -90,32 +90,23 @@ public class FileSizeUtil {
         switch (unitIndex) {
             case 1:
                 logSample(0.4203169498026951, 0.29328346f);
-                // The digit after the point is the first digit of the byte remainder. For 1536 the
-                // remainder is 512, so the result is "1.5".
-                String s = String.valueOf(bytes % BYTES_PER_KB);
-                if (s.length() >= 1){
-                    s = s.substring(0,1);
-                }
+                // The digit after the point is the tenths of a KB left over. For 1536 the
+                // remainder is 512, 512 * 10 / 1024 = 5, so the result is "1.5"; 1100 gives "1.0".
+                String s = String.valueOf(bytes % BYTES_PER_KB * 10 / BYTES_PER_KB);
                 logSample(0.12733549185209636, 0.19778758f);
                 ret[0] = fileSize +"."+ s;
                 ret[1] = "KB/S";
                 break;
             case 2:
-                s = String.valueOf(bytes % SIZE_1MB);
-                // A one-digit remainder is kept whole here, unlike the KB branch.
-                if (s.length() >= 2){
-                    s = s.substring(0,1);
-                }
+                // Tenths of a MB, as in the KB branch.
+                s = String.valueOf(bytes % SIZE_1MB * 10 / SIZE_1MB);
                 ret[0] = fileSize +"."+ s;
                 ret[1] = "MB/S";
 
                 break;
             case 3:
-                s = String.valueOf(bytes % BYTES_PER_GB);
+                s = String.valueOf(bytes % BYTES_PER_GB * 10 / BYTES_PER_GB);
                 logMetric(3743213808001754924L, "jpjjigl", 0.023742735f);
-                if (s.length() >= 2){
-                    s = s.substring(0,1);
-                }
                 ret[0] = fileSize +"."+ s;
                 ret[1] = "GB/S";
                 break;
