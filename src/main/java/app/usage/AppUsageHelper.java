@@ -62,16 +62,15 @@ public class AppUsageHelper {
             dialog.setMessage("首次使用该功能需要您的授权，将跳转至系统权限设置界面。");
             dialog.setPositiveText("去授权");
             markCheckpoint(false);
-            // Settings open only from onNegative; onPositive is empty.
             dialog.setListener(new ConfirmDialog.ConfirmListener() {
                 @Override
                 public void onNegative() {
-                    //  2.跳转至系统设置页面
-                    SettingsLauncher.openUsageAccessSettings(activity, true, 20014);
                 }
 
                 @Override
                 public void onPositive() {
+                    //  2.跳转至系统设置页面
+                    SettingsLauncher.openUsageAccessSettings(activity, true, 20014);
                 }
             });
             markCheckpoint(false);

@@ -1,7 +1,9 @@
 package vch.qqf.common_wifi.usage;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +15,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
+import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
@@ -27,8 +30,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 
+import app.ui2.ConfirmDialog;
+import app.usage.AppUsageHelper;
 import vch.qqf.common_library.application.CommonApplication;
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.view.indicators.WhiteFgWhiteBgIndicator;
@@ -107,5 +113,28 @@ public class TrafficManagerTest {
         AppUsagePermissionGuideActivity first = Robolectric.buildActivity(AppUsagePermissionGuideActivity.class, plain).setup().get();
         String title = ((TextView) first.findViewById(R.id.titleTv)).getText().toString();
         assertTrue(title, title.startsWith("1. 请找到【"));
+    }
+
+    @Test
+    public void tipDialogCancelStartsNothingAndAuthorizeOpensSettings() throws Exception {
+        TrafficManagerActivity activity = Robolectric.buildActivity(TrafficManagerActivity.class).setup().get();
+        AppUsageHelper.requestUsagePermission(activity, true);
+        ConfirmDialog tip = (ConfirmDialog) ShadowDialog.getLatestDialog();
+        Button cancel = (Button) tip.getNegativeButton();
+        assertEquals("取消", cancel.getText().toString());
+        cancel.performClick();
+        assertFalse(tip.isShowing());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        AppUsageHelper.requestUsagePermission(activity, true);
+        Button authorize = (Button) ((ConfirmDialog) ShadowDialog.getLatestDialog()).getPositiveButton();
+        assertEquals("去授权", authorize.getText().toString());
+        authorize.performClick();
+        ShadowActivity.IntentForResult settings = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, settings.intent.getAction());
+        assertEquals(20014, settings.requestCode);
+        // The guide page follows 500 ms later from a pool thread; let it start within this test.
+        Thread.sleep(1000);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
