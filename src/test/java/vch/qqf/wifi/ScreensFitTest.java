@@ -1,6 +1,7 @@
 package vch.qqf.wifi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -94,6 +95,8 @@ public class ScreensFitTest {
         assertOnScreen("list", list);
         assertOnScreen("row", list.getChildAt(0));
         assertOnScreen("uninstall button", activity.findViewById(R.id.uninstallTv));
+        // The success animation waits for an uninstall.
+        assertFalse(activity.findViewById(R.id.lav_anim).isShown());
     }
 
     @Test
