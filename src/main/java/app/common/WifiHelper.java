@@ -146,7 +146,7 @@ public class WifiHelper {
      * @param capabilities wifi加密方式
      */
     public static void connect(Context context, String preBssid, String preSsid, String password, String capabilities) {
-        // Both connection paths need the BSSID, so without it nothing happens.
+        // Only the Android 10 path uses the BSSID, but without it nothing happens on either path.
         if (context == null || TextUtils.isEmpty(preBssid))
             return;
 
@@ -201,7 +201,7 @@ public class WifiHelper {
 
             String type = getType(capabilities);
 
-            WifiConfiguration configuration = buildConfiguration(preBssid, password, type);
+            WifiConfiguration configuration = buildConfiguration(preSsid, password, type);
             if (configuration.networkId > 0) {
                 wM.enableNetwork(configuration.networkId, true);
                 wM.updateNetwork(configuration);

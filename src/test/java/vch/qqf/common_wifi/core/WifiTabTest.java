@@ -16,9 +16,11 @@ import android.net.ConnectivityManager;
 import android.net.NetworkRequest;
 import android.net.wifi.WifiNetworkSpecifier;
 import android.net.wifi.ScanResult;
+import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.net.wifi.WifiSsid;
+import android.os.Build;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -44,6 +46,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import app.common.WifiHelper;
 import app.usage.WifiScanManager;
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.view.ListViewWithTitle;
@@ -165,5 +168,19 @@ public class WifiTabTest {
         assertTrue(spec.toString().contains("aa:bb:cc:dd:ee:01"));
         android.net.wifi.WifiConfiguration config = ReflectionHelpers.getField(spec, "wifiConfiguration");
         assertEquals("\"pass1234\"", config.preSharedKey);
+    }
+
+    @Test
+    public void connectBelowAndroid10SavesTheNetworkUnderItsName() {
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 28);
+        try {
+            WifiHelper.connect(app, "aa:bb:cc:dd:ee:01", "HomeNet", "pass1234", "[WPA2-PSK-CCMP]");
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+        List<WifiConfiguration> saved = app.getSystemService(WifiManager.class).getConfiguredNetworks();
+        assertEquals(1, saved.size());
+        assertEquals("\"HomeNet\"", saved.get(0).SSID);
     }
 }

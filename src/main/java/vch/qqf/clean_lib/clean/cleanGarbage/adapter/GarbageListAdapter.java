@@ -132,7 +132,8 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
                 @Override
                 public void onItemChecked(boolean isAll, long itemSize,boolean isSelected) {
                     // Checking any item marks the group checked. Unchecking any item clears it.
-                    // The item's isAll and size are then passed upward unchanged.
+                    // The item's own check state and size are then passed upward, so the sum
+                    // gains or loses just that item's size.
                     if(isSelected){
                         if(!current.isAllSelected()){
                             viewHolder.checkBox.setChecked(true);
@@ -145,7 +146,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
                         }
                     }
                     if(listener != null){
-                        listener.onGroupChecked(isAll,itemSize);
+                        listener.onGroupChecked(isSelected,itemSize);
                     }
                 }
             });

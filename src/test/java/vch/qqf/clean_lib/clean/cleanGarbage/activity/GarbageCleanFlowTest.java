@@ -119,4 +119,26 @@ public class GarbageCleanFlowTest {
         assertTrue(apk.exists());
         scan.destroy();
     }
+
+    @Test
+    public void itemsClickedOffAndOnAgainHandOnTheFullSum() throws Exception {
+        File apk = foundApk();
+        ApkInfo second = new ApkInfo();
+        second.setName("second");
+        second.setSize(200);
+        ((List<ApkInfo>) ((HashMap<String, List>) SoftCache.getInstance().get2("clean_data")).get("apk")).add(second);
+        ActivityController<GarbageListActivity> list = Robolectric.buildActivity(GarbageListActivity.class,
+                new Intent().putExtra("totalSize", apk.length() + 200)).setup();
+        RecyclerView groups = list.get().findViewById(R.id.rv_content);
+        groups.measure(0, 0);
+        groups.layout(0, 0, 1000, 3000);
+        // Group 1 holds the install packages: both are clicked off, then both on again.
+        RecyclerView items = groups.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.rv_item);
+        for (int i = 0; i < 4; i++) {
+            items.findViewHolderForAdapterPosition(i % 2).itemView.findViewById(R.id.checkbox).performClick();
+        }
+        list.get().findViewById(R.id.tv_speed_up).performClick();
+        Intent clean = Shadows.shadowOf(list.get()).getNextStartedActivity();
+        assertEquals(apk.length() + 200, clean.getLongExtra("totalSize", -1));
+    }
 }
