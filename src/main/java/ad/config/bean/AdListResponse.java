@@ -8,7 +8,7 @@ import java.util.List;
  * model is null until set. getModel returns that same list, not a copy, so changes made by a
  * caller show up here.
  */
-public class AdListResponse {
+public class AdListResponse implements Serializable {
     private String message;
     private List<QfqAdInfo> model;
     private int QTime;
