@@ -229,7 +229,7 @@ public class AppConfig implements Serializable {
     }
 
     //下载配置
-    public class Download {
+    public class Download implements Serializable {
         //弹框条数
         private int ejectCount;
         //默认时间
@@ -312,7 +312,7 @@ public class AppConfig implements Serializable {
         }
     }
 
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -341,7 +341,7 @@ public class AppConfig implements Serializable {
     }
 
     //底部导航栏配置
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private List<String> channel;
         private int defaultIndex;
         private int defaultIndexV2;
@@ -412,7 +412,7 @@ public class AppConfig implements Serializable {
      * RiskIndicator is static, so unlike the other nested classes it can be created without an
      * AppConfig.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private boolean enablePhoneCheck; //是否启用手机检查
         private int multiClickCount;
         private int multiAdCount;
