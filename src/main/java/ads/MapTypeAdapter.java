@@ -40,7 +40,13 @@ public class MapTypeAdapter extends TypeAdapter<Object> {
             case STRING:
                 return in.nextString();
             case NUMBER:
-                double value = in.nextDouble();
+                String numberText = in.nextString();
+                try {
+                    return Long.parseLong(numberText);
+                } catch (NumberFormatException e) {
+                    // not a plain whole number, read it as a double below
+                }
+                double value = Double.parseDouble(numberText);
                 if (value > Long.MAX_VALUE || value < Long.MIN_VALUE) {
                     return value;
                 }
