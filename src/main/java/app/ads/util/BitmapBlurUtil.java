@@ -126,12 +126,14 @@ public class BitmapBlurUtil {
         if (context == null || source == null) {
             return null;
         }
+        Bitmap copy = null;
+        RenderScript script = null;
         try {
             // Blurs a mutable copy so the caller's bitmap is left unchanged; the copy is recycled
             // after use.
-            Bitmap copy = source.copy(source.getConfig(), true);
+            copy = source.copy(source.getConfig(), true);
             Bitmap target = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-            RenderScript script = RenderScript.create(context.getApplicationContext());
+            script = RenderScript.create(context.getApplicationContext());
             Allocation input = Allocation.createFromBitmap(script, copy);
             Allocation output = Allocation.createFromBitmap(script, target);
             ScriptIntrinsicBlur blur = ScriptIntrinsicBlur.create(script, Element.U8_4(script));
@@ -139,10 +141,15 @@ public class BitmapBlurUtil {
             blur.setInput(input);
             blur.forEach(output);
             output.copyTo(target);
-            copy.recycle();
-            script.destroy();
             return target;
         } catch (Throwable t) {
+        } finally {
+            if (copy != null) {
+                copy.recycle();
+            }
+            if (script != null) {
+                script.destroy();
+            }
         }
         return null;
     }
