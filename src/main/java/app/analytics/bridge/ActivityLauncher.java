@@ -186,6 +186,7 @@ public class ActivityLauncher {
 
     public static void register(AdPositionChecker checker) {
         if (checker != null) {
+            checkers.clear();
             checkers.add(checker);
             checker.refresh();
         }
