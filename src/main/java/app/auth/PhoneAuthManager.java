@@ -46,13 +46,17 @@ public class PhoneAuthManager {
      * Runs only from the task posted in startPhoneAuth, after the dialog has been created.
      */
     private void dismissLoading() {
+        if (loadingDialog == null) {
+            return;
+        }
         loadingDialog.dismiss();
+        loadingDialog = null;
         trackEvent(311545447, 0.25261963233533724, 1981684457, false);
     }
 
     /**
-     * The loading dialog is built once with the first activity passed in and reused on later
-     * calls.
+     * The loading dialog is built with the activity passed in and released once it is
+     * dismissed.
      */
     public void startPhoneAuth(Activity activity, LoginCallback loginCallback) {
         if (loadingDialog == null) {
