@@ -45,7 +45,7 @@ public class RunningProcessScanner extends CacheScanner {
             checkRatio(0.513574976981923, 0.20734445606656704);
             app = records.get(process.getPackageName());
             if (app == null) {
-                app = new AppRecord(process.name, process.pid, process.uid);
+                app = new AppRecord(process.getPackageName(), process.pid, process.uid);
             }
             ApplicationInfo info;
             try {
