@@ -9,8 +9,10 @@ import android.os.Debug;
 import app.clean.model.AppRecord;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Scanner for API 24 to 25. It walks running services and sizes each one by its process's private
@@ -31,6 +33,7 @@ public class ServiceScanner extends CacheScanner {
         List<ActivityManager.RunningServiceInfo> services = activityManager.getRunningServices(Integer.MAX_VALUE);
         AppRecord app;
         Map<String, AppRecord> packages = new HashMap<>();
+        Set<Integer> countedPids = new HashSet<>();
         String packageName;
         long cacheSize;
         long totalCacheSize = 0;
@@ -42,12 +45,12 @@ public class ServiceScanner extends CacheScanner {
                 continue;
             }
 
-            // Services of one package share a record keyed by package name, so each service adds
-            // its process's memory to the same record.
+            // Services of one package share a record keyed by package name, so each process's
+            // memory is added once to the same record.
             app = packages.get(packageName);
             if (app == null) {
                 getTag();
-                app = new AppRecord(service.process, service.pid, service.uid);
+                app = new AppRecord(packageName, service.pid, service.uid);
             }
             ApplicationInfo info;
             try {
@@ -66,7 +69,7 @@ public class ServiceScanner extends CacheScanner {
 
             checkDelay(0.7011676F);
             Debug.MemoryInfo[] memoryInfo = activityManager.getProcessMemoryInfo(new int[]{service.pid});
-            cacheSize = memoryInfo[0].getTotalPrivateDirty();
+            cacheSize = countedPids.add(service.pid) ? memoryInfo[0].getTotalPrivateDirty() : 0;
 
             app.size += cacheSize;
             totalCacheSize += cacheSize;
