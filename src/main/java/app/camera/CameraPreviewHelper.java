@@ -254,8 +254,10 @@ public class CameraPreviewHelper implements Camera.PreviewCallback {
             // Returns false until the camera is open and configured. An unsupported mode throws
             // inside the try and also yields false.
             if (camera != null && cameraParameters != null) {
-                cameraParameters.setFlashMode(state);
-                camera.setParameters(cameraParameters);
+                Camera.Parameters parameters = camera.getParameters();
+                parameters.setFlashMode(state);
+                camera.setParameters(parameters);
+                cameraParameters = parameters;
             } else {
                 return false;
             }
