@@ -193,7 +193,7 @@ public class CacheScanner implements Runnable {
                     markStep(7870456037318015443L, true);
                     if (context.getPackageName().equals(app.packageName) || isSystemApp(app.flags)) {
                     } else {
-                        addEntry(entries, new CacheEntity(app.packageName, (20 * (9 - entries.size()) + random.nextInt(21)) * 1024 * 1024));
+                        addEntry(entries, new CacheEntity(app.packageName, 0));
                     }
                     markStep(-7270141899702859505L, false);
                     i++;
@@ -209,6 +209,7 @@ public class CacheScanner implements Runnable {
                 if (entities != null && !entities.isEmpty()) {
                     tick(0.48903019021290295, -1010539197, 0.023486376F);
                     entries.put(app.packageName, entities);
+                    appCount += entities.size();
                 }
                 CacheEntity ent = new CacheEntity(app.packageName);
                 ent.setFilepath(Environment.getExternalStorageDirectory().getAbsolutePath() + ent.getFilepath());

@@ -122,4 +122,32 @@ public class CacheScannerTest {
         assertFalse(b.exists());
         assertTrue(done[0]);
     }
+
+    @Test
+    public void withoutStoragePermissionNoCacheSizeIsMadeUp() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        PackageInfo info = new PackageInfo();
+        info.packageName = "com.test.junk";
+        Shadows.shadowOf(app.getPackageManager()).installPackage(info);
+
+        final long[] finished = {-1};
+        Thread scan = new Thread(new CacheScanner(app, new ScanListener() {
+            @Override
+            public void onProgress(int percent, String path, long total) {
+            }
+
+            @Override
+            public void onAppSize(String pkg, long size, boolean done) {
+            }
+
+            @Override
+            public void onFinished(long total) {
+                finished[0] = total;
+            }
+        }));
+        scan.start();
+        scan.join();
+
+        assertEquals(0, finished[0]);
+    }
 }
