@@ -42,6 +42,7 @@ public class DeleteTask implements Runnable {
             logEvent("avv", "unr", true, 0.99773705F);
             deleteRecursive(f);
         }
+        file.delete();
     }
 
     @Override
