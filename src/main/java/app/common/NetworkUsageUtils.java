@@ -147,7 +147,7 @@ public class NetworkUsageUtils {
             }
         } catch (RemoteException e) {
             e.printStackTrace();
-            Log.e(">>>>>", e.getMessage());
+            Log.e(">>>>>", String.valueOf(e.getMessage()));
         } finally {
             // The stats object is closed in finally whichever way the block exits.
             if (networkStats != null) {
