@@ -74,7 +74,7 @@ public class WifiHelper {
         }
         if (WIFICIPHER_WEP.equals(type)) {
             // A quoted key marks the password as ASCII text rather than hex.
-            configuration.preSharedKey = "\"" + password + "\"";
+            configuration.wepKeys[0] = "\"" + password + "\"";
             configuration.hiddenSSID = true;
             configuration.allowedAuthAlgorithms.set(WifiConfiguration.AuthAlgorithm.OPEN);
             configuration.allowedGroupCiphers.set(WifiConfiguration.GroupCipher.CCMP);
@@ -176,10 +176,15 @@ public class WifiHelper {
                 @Override
                 public void onAvailable(@NonNull Network network) {
                     super.onAvailable(network);
-                    // Unregister first so the callback acts only once. Binding then sends all of
-                    // this process's network traffic over the new network.
-                    connectivityManager.unregisterNetworkCallback(this);
+                    // The callback stays registered so the request, and the network, stay alive.
+                    // Binding sends all of this process's network traffic over the new network.
                     connectivityManager.bindProcessToNetwork(network);
+                }
+
+                @Override
+                public void onLost(@NonNull Network network) {
+                    super.onLost(network);
+                    connectivityManager.unregisterNetworkCallback(this);
                 }
 
                 @Override
@@ -209,7 +214,7 @@ public class WifiHelper {
                 // addNetwork returns -1 on failure, and in that case nothing is saved or enabled.
                 int netID = wM.addNetwork(configuration);
 
-                if (netID > 0) {
+                if (netID != -1) {
                     wM.saveConfiguration();
                     // Passing true also disables the other configured networks, which forces the
                     // switch.

@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.location.LocationManager;
 import android.app.Activity;
 import android.net.ConnectivityManager;
+import android.net.Network;
 import android.net.NetworkRequest;
 import android.net.wifi.WifiNetworkSpecifier;
 import android.net.wifi.ScanResult;
@@ -38,6 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowConnectivityManager;
+import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.nio.charset.StandardCharsets;
@@ -168,6 +170,12 @@ public class WifiTabTest {
         assertTrue(spec.toString().contains("aa:bb:cc:dd:ee:01"));
         android.net.wifi.WifiConfiguration config = ReflectionHelpers.getField(spec, "wifiConfiguration");
         assertEquals("\"pass1234\"", config.preSharedKey);
+
+        // Once the network comes up the request stays, or the system tears the network down again.
+        Network network = ShadowNetwork.newInstance(7);
+        requests.keySet().iterator().next().onAvailable(network);
+        assertEquals(1, requests.size());
+        assertEquals(network, app.getSystemService(ConnectivityManager.class).getBoundNetworkForProcess());
     }
 
     @Test
@@ -182,5 +190,6 @@ public class WifiTabTest {
         List<WifiConfiguration> saved = app.getSystemService(WifiManager.class).getConfiguredNetworks();
         assertEquals(1, saved.size());
         assertEquals("\"HomeNet\"", saved.get(0).SSID);
+        assertTrue(shadowOf(app.getSystemService(WifiManager.class)).isNetworkEnabled(saved.get(0).networkId));
     }
 }
