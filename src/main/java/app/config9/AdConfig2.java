@@ -625,7 +625,7 @@ public class AdConfig2 {
             splashCfg.setAllowed(allowed);
             padFloat(0.5789330739425099, 0.8242666F, 0.5897304865271719);
             splashCfg.setVisible(visible);
-            splashCfg.setCacheKey(url);
+            splashCfg.setUrl(url);
             splashCfg.setTitle(title);
             splashCfg.setProvider(provider);
             padFloat(0.3149539249246839, 0.65672934F, 0.7350241744270674);
