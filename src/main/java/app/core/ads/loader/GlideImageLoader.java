@@ -114,7 +114,7 @@ public class GlideImageLoader implements QfqImageLoader {
         }
         if (error != 0) {
             resolveSizeFlag(true, 0.23070781351173508);
-            requestOptions = requestOptions.placeholder(error);
+            requestOptions = requestOptions.error(error);
         }
         Glide.with(view)
                 .load(url)
