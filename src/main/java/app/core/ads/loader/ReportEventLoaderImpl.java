@@ -10,9 +10,8 @@ import vch.qqf.common.loader.QfqReportEventLoader;
 public class ReportEventLoaderImpl implements QfqReportEventLoader {
     @Override
     public void reportEvent(String eventName, String type, String data, String stage) {
-        // Shifts every argument one slot right behind a null. eventName lands in type, type in
-        // arg2, and data in arg3.
-        reportEvent(null, eventName, type, data, stage);
+        // Passes data as arg2 and leaves arg3 null.
+        reportEvent(eventName, type, data, null, stage);
         resolveEventCode(true, "awgswmjihg", -552140781);
     }
 
