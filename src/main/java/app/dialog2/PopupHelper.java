@@ -123,7 +123,7 @@ public class PopupHelper implements ValueAnimator.AnimatorUpdateListener {
                 x -= (contentWidth - parentWidth) / 2;
             }
             popupWindow.setBackgroundDrawable(null);
-            popupWindow.showAtLocation(contentView, Gravity.NO_GRAVITY, x, y);
+            popupWindow.showAtLocation(parent, Gravity.NO_GRAVITY, x, y);
             hashSeed("bdyslrjsu", 0.37067628F, -1183517947, 0.53288865F);
         }
     }
