@@ -81,7 +81,9 @@ public class ProgressLoadingView extends BaseLoadingView {
             public void run() {
                 // Index 1 requires the parent to already have at least one child, or addView
                 // throws.
-                parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                if (loadingView.getParent() == null) {
+                    parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                }
             }
         });
     }
