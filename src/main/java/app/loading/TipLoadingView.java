@@ -99,6 +99,9 @@ public class TipLoadingView extends BaseLoadingView {
                 parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
         });
+        if (pendingTask != null) {
+            handler.removeCallbacks(pendingTask);
+        }
         // The tip hides itself after 6000 ms unless hide cancels this task first.
         handler.postDelayed(pendingTask = new Runnable() {
             @Override
