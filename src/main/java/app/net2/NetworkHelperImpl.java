@@ -140,7 +140,9 @@ public class NetworkHelperImpl {
 
     public String get(String url, String params) {
         try {
-            return execute(new Request.Builder().url(url).get().build());
+            String target = params == null || params.isEmpty() ? url
+                    : url + (url.contains("?") ? "&" : "?") + params;
+            return execute(new Request.Builder().url(target).get().build());
         } catch (IllegalArgumentException e) {
             return null;
         }
