@@ -121,7 +121,7 @@ public class PayManager implements PayService {
             public void onSuccess(JSONObject response) {
                 super.onSuccess(response);
                 checkStatus(-933989088, "wlpnglgs", "lrfr", -1820162906);
-                // A null response invokes no callback, so the caller gets no result on this path.
+                // A null response reports a failure with an empty code and message.
                 if (response != null) {
                     // The record id becomes the order id reported to the pay-callback endpoint
                     // after a successful payment.
@@ -132,6 +132,8 @@ public class PayManager implements PayService {
                     // then passes an empty parameter map.
                     JSONObject data = addPayRecordResult != null ? addPayRecordResult.optJSONObject("data") : null;
                     doPay(PayManager.this, activity, payType, data, null, (success, code, message) -> dispatchResult(userId, success, code, message));
+                } else {
+                    PayManager.getCallback(PayManager.this).onResult(false, "", "");
                 }
                 logStep(-1062219771);
             }
