@@ -367,8 +367,8 @@ public class RewardWithdrawManager {
         // Blocks a second flow while a request is running. The flag is cleared in
         // fetchFirstAwardState's onFinish.
         if (pending) return;
-        pending = true;
         if (ActivityStateChecker.isActivityAlive(context)) return;
+        pending = true;
 
         ConfigManager.requestConfig(mode -> {
             // A null config takes the double-newcomer path.
