@@ -17,8 +17,7 @@ import app.sdk.core.R;
  */
 public class RoundFrameLayout extends FrameLayout implements CornerLayout {
     /**
-     * Set only by the constructors that take an AttributeSet. The one-argument constructor leaves
-     * it null, and dispatchDraw, onLayout and setCornerRadius dereference it.
+     * Set by every constructor, and dispatchDraw, onLayout and setCornerRadius dereference it.
      */
     private CornerLayoutImpl cornerHelper;
 
@@ -36,6 +35,7 @@ public class RoundFrameLayout extends FrameLayout implements CornerLayout {
     public RoundFrameLayout(Context context) {
         super(context, null);
         stubScale(0.6540031F, false);
+        initCorners(this, context, null);
     }
 
     public RoundFrameLayout(Context context, AttributeSet attrs) {
