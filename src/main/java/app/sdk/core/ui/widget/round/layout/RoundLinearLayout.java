@@ -14,8 +14,8 @@ import app.sdk.core.R;
 
 public class RoundLinearLayout extends LinearLayout implements CornerLayout {
     /**
-     * Set only by the constructors that take an AttributeSet. The one-argument constructor leaves
-     * it null, and every override below dereferences it.
+     * Set by every constructor; the one-argument constructor passes a null AttributeSet. Every
+     * override below dereferences it.
      */
     private CornerLayoutImpl cornerHelper;
 
@@ -33,6 +33,7 @@ public class RoundLinearLayout extends LinearLayout implements CornerLayout {
     public RoundLinearLayout(Context context) {
         super(context, null);
         stubAction();
+        initCorners(this, context, null);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attrs) {

@@ -32,4 +32,11 @@ public class RoundLayoutTest {
         show(layout);
         layout.setCornerRadius(8f);
     }
+
+    @Test
+    public void linearLayoutBuiltInCode() {
+        RoundLinearLayout layout = new RoundLinearLayout(RuntimeEnvironment.getApplication());
+        show(layout);
+        layout.setCornerRadius(8f);
+    }
 }
