@@ -17,8 +17,7 @@ import app.sdk.core.R;
  */
 public class RoundRelativeLayout extends RelativeLayout implements CornerLayout {
     /**
-     * Set only by the constructors that take an AttributeSet. The one-argument constructor leaves
-     * it null, while dispatchDraw, onLayout and setCornerRadius dereference it.
+     * Set by every constructor; dispatchDraw, onLayout and setCornerRadius dereference it.
      */
     private CornerLayoutImpl cornerHelper;
 
@@ -33,6 +32,7 @@ public class RoundRelativeLayout extends RelativeLayout implements CornerLayout 
 
     public RoundRelativeLayout(Context context) {
         super(context, null);
+        initCorners(this, context, null);
         stubNoop(-744625431);
     }
 

@@ -39,4 +39,11 @@ public class RoundLayoutTest {
         show(layout);
         layout.setCornerRadius(8f);
     }
+
+    @Test
+    public void relativeLayoutBuiltInCode() {
+        RoundRelativeLayout layout = new RoundRelativeLayout(RuntimeEnvironment.getApplication());
+        show(layout);
+        layout.setCornerRadius(8f);
+    }
 }
