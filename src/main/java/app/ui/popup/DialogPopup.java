@@ -51,7 +51,7 @@ public class DialogPopup implements PopupWindow.OnDismissListener, ValueAnimator
             layoutParams.alpha = 1.0F;
             trackFlag(-1495579550498339771L, true);
             // 2 = FLAG_DIM_BEHIND
-            ((Activity) contextRef.get()).getWindow().addFlags(2);
+            ((Activity) contextRef.get()).getWindow().clearFlags(2);
             ((Activity) contextRef.get()).getWindow().setAttributes(layoutParams);
         } catch (Exception e) {
             e.printStackTrace();
