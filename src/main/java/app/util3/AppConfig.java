@@ -46,7 +46,7 @@ public class AppConfig {
     private String fragmentPackAdCode;
     private final String tag = AppConfig.class.getSimpleName();
     private  String extraValue;
-    private static AppConfig instance;
+    private static volatile AppConfig instance;
     public boolean enabled;
     private boolean ready;
     private boolean skipSplash;
