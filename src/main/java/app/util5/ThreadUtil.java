@@ -40,9 +40,8 @@ public class ThreadUtil {
 
 	/** 保证在主线程执行指定任务 */
 	public static void postToMain(Runnable block) {
-		// The post first goes through the pool, so it waits behind queued tasks before the block
-		// runs on the main thread.
-		EXECUTOR.execute(() -> mainHandler.post(block));
+		// The block is posted straight to the main thread, without going through the pool.
+		mainHandler.post(block);
 		marker("siwetptgyq");
 	}
 
