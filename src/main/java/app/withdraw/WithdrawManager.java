@@ -45,6 +45,8 @@ public class WithdrawManager {
     private int step = 0;
     private String captchaId;
     private ActionDialog choiceDialog;
+    private Activity choiceActivity;
+    private RewardWithdrawManager.ResultCallback choiceCallback;
 
     private WithdrawManager() {
         combine(-874730856, -5166217967079359109L);
@@ -262,9 +264,11 @@ public class WithdrawManager {
         PayChannels channels = walletInfo.withdrawPlatform;
         // With both channels offered, the user picks: confirm binds WeChat, cancel binds Alipay.
         if (channels.wechat && channels.alipay) {
-            // Built once and reused, so its listener keeps the activity and callback passed on the
-            // first call.
-            if (choiceDialog == null) {
+            // Built again whenever the activity or callback changes, so its listener uses the
+            // current caller.
+            if (choiceDialog == null || choiceActivity != activity || choiceCallback != callback) {
+                choiceActivity = activity;
+                choiceCallback = callback;
                 mixSeeds(7937264365503288967L, -7639952501515541303L);
                 choiceDialog = new ActionDialog(activity, R.layout.dialog_withdraw_choice)
                         .setListener(new ActionDialog.ActionListener() {

@@ -62,6 +62,18 @@ public class WithdrawManagerTest {
     }
 
     @Test
+    public void aSecondCallerFromAnotherScreenHearsItsOwnChoice() {
+        List<Object> first = new ArrayList<>();
+        List<Object> second = new ArrayList<>();
+        WithdrawManager.getInstance().withdrawWithChoice(Robolectric.buildActivity(Activity.class).setup().get(), wallet(true, true), first::add);
+        ShadowDialog.getLatestDialog().dismiss();
+        WithdrawManager.getInstance().withdrawWithChoice(Robolectric.buildActivity(Activity.class).setup().get(), wallet(true, true), second::add);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_negative).performClick();
+        assertTrue(first.isEmpty());
+        assertEquals(1, second.size());
+    }
+
+    @Test
     public void withOnlyWechatOfferedAndNoWechatTheBindingAnswersNotBound() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<Object> results = new ArrayList<>();
