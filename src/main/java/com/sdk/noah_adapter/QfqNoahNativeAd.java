@@ -57,6 +57,12 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
             FrameLayout videoContainer = (FrameLayout) nativeContainer.findViewById(viewBinder.mediaViewId);
             NativeAdView nativeAdView = new NativeAdView(activity);
             computeCheckFlag();
+            FrameLayout customView = new FrameLayout(nativeContainer.getContext());
+            while (nativeContainer.getChildCount() > 0) {
+                View child = nativeContainer.getChildAt(0);
+                nativeContainer.removeViewAt(0);
+                customView.addView(child, child.getLayoutParams());
+            }
             // -1, -1 means MATCH_PARENT for both width and height.
             nativeContainer.addView(nativeAdView, -1, -1);
             // Only create types 4 and 5 get a MediaView, and only when the binder's mediaViewId
@@ -72,9 +78,9 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
                 // 视频素材放入媒体容器，nativeAdView 已有父布局
                 videoContainer.addView(mediaView, -1, -1);
             }
-            // The host container becomes the NativeAdView's custom view after the NativeAdView has
-            // been added into it.
-            nativeAdView.setCustomView(nativeContainer);
+            // The host container's original children, moved into a holder, become the NativeAdView's
+            // custom view after the NativeAdView has been added into the container.
+            nativeAdView.setCustomView(customView);
             nativeAdView.setNativeAd(nativeAd);
             nativeAdView.setVisibility(View.VISIBLE);
             computeBindFlag(0.015707731F, true, -2665371688467541414L, 0.37089217F);
