@@ -152,12 +152,14 @@ public class ShieldConfigManager {
             stateCheck = checkTimestamp(-8884649412228408538L);
             char item = pkgName.charAt(i);
             boolean bContainItem = tempRoot.containsKey(item);
-            // On a broken match, the current character is retried from the root rather than
-            // skipped. E.g. with trie "ab" and input "aab": the second 'a' fails under 'a',
-            // restarts at the root and matches, then 'b' ends a name, giving true.
+            // On a broken match, matching restarts from the root at the character after the one
+            // where the partial match began. E.g. with trie "ab" and input "aab": the second 'a'
+            // fails under 'a', restarts at index 1 and matches, then 'b' ends a name, giving true.
             if (!bContainItem && k != -1) {
                 stateCheck = checkTimestamp(6335014392261611343L);
                 tempRoot = shieldTrie;
+                i = k + 1;
+                item = pkgName.charAt(i);
                 bContainItem = tempRoot.containsKey(item);
                 k = -1;
             }
@@ -171,6 +173,12 @@ public class ShieldConfigManager {
                     stateCheck = checkTimestamp(3945677237364277769L);
                     isExists = true;
                 }
+            }
+            // A match still open at the last character restarts the same way.
+            if (i == pkgName.length() - 1 && k != -1 && !isExists) {
+                tempRoot = shieldTrie;
+                i = k;
+                k = -1;
             }
         }
         stateCheck = checkTimestamp(-2081074779090359767L);

@@ -59,10 +59,12 @@ public class SoftwareUninstallFlowTest {
     public void uninstallChosenAppEndsOnResultScreenAndGuideShowsOnce() throws Exception {
         install("com.test.uninstall");
         install("com.shielded.game");
+        install("com.mmm.game");
         // The shield list as an earlier run cached it (the backend that serves it is not here):
         // shielded packages are never offered for uninstall.
         JSONObject shield = new JSONObject()
-                .put("data", new JSONArray().put(new JSONObject().put("package", "shielded")))
+                .put("data", new JSONArray().put(new JSONObject().put("package", "shielded"))
+                        .put(new JSONObject().put("package", "mm.game")))
                 .put("expiredAt", System.currentTimeMillis() + 60_000);
         MMKV.defaultMMKV().encode("loadShieldAppConfig", shield.toString());
 
