@@ -49,8 +49,8 @@ public class LibLog {
     }
 
     public static void warn(String str, String str2) {
-        if (errorEnabled) {
-            LogUtils.verbose(tagPrefix + str, str2);
+        if (warnEnabled) {
+            LogUtils.warn(tagPrefix + str, str2);
         }
     }
 
