@@ -230,7 +230,7 @@ public class ScanRamActivity extends BaseActivity {
 
     private void startScanAnimation() {
         // Here the scan view starts when the count-up ends. In the loaded case on API 29 and
-        // lower, it is started only by the result callback below.
+        // lower, it is started only by the result or error callback below.
         if (!ScanState.loaded || Build.VERSION.SDK_INT > 29) {
             scanAnimator.addListener(new AnimatorListenerAdapter() {
                 @Override
@@ -254,11 +254,16 @@ public class ScanRamActivity extends BaseActivity {
                     // This count is what BoostActivity later receives; freeMen stays 0 if no
                     // result ever arrives.
                     setFreeMem(ScanRamActivity.this, count);
-                    getScanView(ScanRamActivity.this).startScan();
+                    if (Build.VERSION.SDK_INT <= 29) {
+                        getScanView(ScanRamActivity.this).startScan();
+                    }
                 }
 
                 @Override
                 public void onError(String errorMessage) {
+                    if (Build.VERSION.SDK_INT <= 29) {
+                        getScanView(ScanRamActivity.this).startScan();
+                    }
                 }
             });
         }
@@ -434,6 +439,11 @@ public class ScanRamActivity extends BaseActivity {
         // destroyed.
         if (smogAnimation != null && smogAnimation.isRunning()) {
             smogAnimation.stop();
+        }
+        if (scanAnimator != null) {
+            scanAnimator.removeAllListeners();
+            scanAnimator.removeAllUpdateListeners();
+            scanAnimator.cancel();
         }
         if (translateOutAnim != null) {
             translateOutAnim.cancel();

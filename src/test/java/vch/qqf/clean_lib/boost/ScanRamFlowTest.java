@@ -2,6 +2,7 @@ package vch.qqf.clean_lib.boost;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -12,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 
@@ -41,5 +43,14 @@ public class ScanRamFlowTest {
         BoostActivity boost = Robolectric.buildActivity(BoostActivity.class, next).setup().get();
         String shown = ((TextView) boost.findViewById(R.id.tv_value)).getText().toString();
         assertTrue(shown, shown.matches("已提升\\d+%"));
+    }
+
+    @Test
+    public void leavingDuringTheCountUpOpensNothingAfterwards() throws Exception {
+        ActivityController<ScanRamActivity> scan = Robolectric.buildActivity(ScanRamActivity.class).setup();
+        Flows.idle(500);
+        scan.pause().stop().destroy();
+        Flows.idle(20000);
+        assertNull(Shadows.shadowOf(scan.get()).getNextStartedActivity());
     }
 }
