@@ -158,7 +158,6 @@ public class CleanWechatActivity extends BaseCleanActivity {
             }
         });
         animationView.playAnimation();
-        startExamineAd();
     }
 
 

@@ -2,6 +2,7 @@ package vch.qqf.clean_lib.clean;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
 import android.widget.TextView;
@@ -11,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
@@ -56,5 +58,14 @@ public class CleanWechatFlowTest {
         assertEquals(512, next.getIntExtra("clean_size", 0));
         scan.destroy();
         Robolectric.buildActivity(CleanShortVideoSuccessActivity.class, next).setup();
+    }
+
+    @Test
+    public void wechatCleanWaitsForTheScanAnimation() throws Exception {
+        ActivityController<CleanWechatActivity> scan = Robolectric.buildActivity(CleanWechatActivity.class).setup();
+        Flows.idle(1000);
+        assertNull(Shadows.shadowOf(scan.get()).getNextStartedActivity());
+        assertNotNull(Flows.runUntilNext(scan.get(), 10000));
+        scan.destroy();
     }
 }
