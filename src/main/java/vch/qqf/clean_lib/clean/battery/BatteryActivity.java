@@ -98,8 +98,18 @@ public class BatteryActivity extends BaseCleanActivity {
 
         scanAnimator.addUpdateListener(animation -> updateScanLine(animation));
         scanAnimator.addListener(new AnimatorListenerAdapter() {
+            private boolean cancelled;
+
+            @Override
+            public void onAnimationCancel(Animator animation) {
+                cancelled = true;
+            }
+
             @Override
             public void onAnimationEnd(Animator animation) {
+                if (cancelled) {
+                    return;
+                }
                 // 动画完全结束
                 findViewById(R.id.scan_grid).setVisibility(View.GONE);
 

@@ -1,7 +1,9 @@
 package vch.qqf.clean_lib.clean.battery;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -12,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 
@@ -42,5 +45,15 @@ public class BatteryFlowTest {
         scan.destroy();
         BatterySuccessActivity result = Robolectric.buildActivity(BatterySuccessActivity.class, next).setup().get();
         assertEquals("优化完成", ((TextView) result.findViewById(R.id.tv_status)).getText().toString());
+    }
+
+    @Test
+    public void leavingDuringTheSweepStopsNoAppAndOpensNothing() throws Exception {
+        Flows.usedToday("com.test.power");
+        ActivityController<BatteryActivity> scan = Robolectric.buildActivity(BatteryActivity.class).setup();
+        Flows.idle(500);
+        scan.pause().stop().destroy();
+        assertFalse(Flows.stopped("com.test.power"));
+        assertNull(Shadows.shadowOf(scan.get()).getNextStartedActivity());
     }
 }
