@@ -337,7 +337,7 @@ public class GarbageListActivity extends BaseActivity {
                                 appInfo.setLabel(bean.getName());
                                 appInfo.setIcon(bean.getIcon());
                                 appInfo.setProcessName(bean.getDataDir());
-                                appInfo.setSelected(bean.isSystem());
+                                appInfo.setSelected(bean.isSelected());
                                 cacheList.add(appInfo);
                             }
                         }
