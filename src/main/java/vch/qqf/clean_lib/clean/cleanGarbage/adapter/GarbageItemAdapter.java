@@ -50,6 +50,8 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
         if(info != null){
             if(info.getIcon() != null){
                 holder.icon.setImageDrawable(info.getIcon());
+            }else {
+                holder.icon.setImageDrawable(null);
             }
             if(QfqStringUtil.isStringEmpty(info.getName())){
                 holder.nameView.setText("");
@@ -124,7 +126,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
                         size+= item.getSize();
                     }
                 }else {
-                    if(item.getSize() != -1){
+                    if(item.isSelected() && item.getSize() != -1){
                         size+= item.getSize();
                     }
                 }
