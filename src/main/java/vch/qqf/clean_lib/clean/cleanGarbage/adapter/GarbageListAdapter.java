@@ -76,7 +76,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
                     break;
             }
             // An empty group is disabled, unchecked, and has its model flag cleared. A non-empty
-            // group always binds as checked, whatever isAllSelected held.
+            // group binds as checked only when isAllSelected holds.
             if(current.isEmpty()){
                 viewHolder.checkBox.setEnabled(false);
                 viewHolder.checkBox.setChecked(false);
@@ -85,7 +85,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
                 current.setAllSelected(false);
             }else {
                 viewHolder.checkBox.setEnabled(true);
-                viewHolder.checkBox.setChecked(true);
+                viewHolder.checkBox.setChecked(current.isAllSelected());
                 viewHolder.itemList.setVisibility(View.VISIBLE);
                 viewHolder.emptyView.setVisibility(View.GONE);
             }
@@ -131,10 +131,10 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
             adapter.setListener(new GarbageItemAdapter.OnItemCheckListener() {
                 @Override
                 public void onItemChecked(boolean isAll, long itemSize,boolean isSelected) {
-                    // Checking any item marks the group checked. Unchecking any item clears it.
+                    // The group is checked only while all of its items are checked.
                     // The item's own check state and size are then passed upward, so the sum
                     // gains or loses just that item's size.
-                    if(isSelected){
+                    if(isAll){
                         if(!current.isAllSelected()){
                             viewHolder.checkBox.setChecked(true);
                             current.setAllSelected(true);

@@ -141,4 +141,28 @@ public class GarbageCleanFlowTest {
         Intent clean = Shadows.shadowOf(list.get()).getNextStartedActivity();
         assertEquals(apk.length() + 200, clean.getLongExtra("totalSize", -1));
     }
+
+    @Test
+    public void groupClickedWhileOneItemIsOffSelectsAllAndHandsOnTheFullSum() throws Exception {
+        File apk = foundApk();
+        ApkInfo second = new ApkInfo();
+        second.setName("second");
+        second.setSize(200);
+        ((List<ApkInfo>) ((HashMap<String, List>) SoftCache.getInstance().get2("clean_data")).get("apk")).add(second);
+        ActivityController<GarbageListActivity> list = Robolectric.buildActivity(GarbageListActivity.class,
+                new Intent().putExtra("totalSize", apk.length() + 200)).setup();
+        RecyclerView groups = list.get().findViewById(R.id.rv_content);
+        groups.measure(0, 0);
+        groups.layout(0, 0, 1000, 3000);
+        // Both install packages are clicked off, the first on again, then the group is clicked.
+        RecyclerView.ViewHolder group = groups.findViewHolderForAdapterPosition(1);
+        RecyclerView items = group.itemView.findViewById(R.id.rv_item);
+        for (int i = 0; i < 3; i++) {
+            items.findViewHolderForAdapterPosition(i % 2).itemView.findViewById(R.id.checkbox).performClick();
+        }
+        group.itemView.findViewById(R.id.cb).performClick();
+        list.get().findViewById(R.id.tv_speed_up).performClick();
+        Intent clean = Shadows.shadowOf(list.get()).getNextStartedActivity();
+        assertEquals(apk.length() + 200, clean.getLongExtra("totalSize", -1));
+    }
 }
