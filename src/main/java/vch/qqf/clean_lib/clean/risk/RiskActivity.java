@@ -117,6 +117,7 @@ public class RiskActivity extends BaseCleanActivity {
         }
         getTrackKey(true, -1278982942, 0.15437823632501302);
         if (progressAnimator != null && progressAnimator.isRunning()) {
+            progressAnimator.removeAllListeners();
             progressAnimator.cancel();
         }
         if (spinView != null) {

@@ -2,6 +2,7 @@ package vch.qqf.clean_lib.clean.risk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
 import android.widget.TextView;
@@ -11,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
@@ -41,5 +43,14 @@ public class RiskFlowTest {
 
         RiskSuccessActivity result = Robolectric.buildActivity(RiskSuccessActivity.class, next).setup().get();
         assertEquals("手机没有安全风险", ((TextView) result.findViewById(R.id.tv_status)).getText().toString());
+    }
+
+    @Test
+    public void leavingDuringTheScanOpensNothingAfterwards() throws Exception {
+        ActivityController<RiskActivity> scan = Robolectric.buildActivity(RiskActivity.class).setup();
+        Flows.idle(1000);
+        scan.pause().stop().destroy();
+        Flows.idle(15000);
+        assertNull(Shadows.shadowOf(scan.get()).getNextStartedActivity());
     }
 }
