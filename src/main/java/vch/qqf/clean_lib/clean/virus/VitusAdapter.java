@@ -71,6 +71,7 @@ public class VitusAdapter extends RecyclerView.Adapter<VitusAdapter.VitusHolder>
                 Glide.with(activity).load(icon).into(holder.iconView);
             } catch (Exception e) {
                 e.printStackTrace();
+                holder.iconView.setImageDrawable(null);
             }
 
             // The position is captured at bind time. removeItem calls notifyDataSetChanged, so
