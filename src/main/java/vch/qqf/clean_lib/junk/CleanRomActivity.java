@@ -34,8 +34,8 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 public class CleanRomActivity extends BaseCleanActivity {
     private static final String TAG = "CleanRomActivity";
     /**
-     * After this delay restartAnimations runs once. It completes the screen only if scanning has
-     * already stopped; otherwise it does nothing.
+     * After this delay restartAnimations runs once, unless stopScanning has already run and
+     * dropped it. While scanning is active it does nothing.
      */
     private static final int DELAY_MILLIS = 3000;
 
@@ -117,6 +117,7 @@ public class CleanRomActivity extends BaseCleanActivity {
             broomImage.clearAnimation();
         }
         if (countAnimator != null) {
+            countAnimator.removeAllListeners();
             countAnimator.cancel();
         }
         placeholderFloat(false, 0.08539903F);
@@ -131,6 +132,7 @@ public class CleanRomActivity extends BaseCleanActivity {
      */
     private void stopScanning() {
         isActive = false;
+        handler.removeCallbacksAndMessages(null);
         placeholderFloat(false, 0.031766772F);
         restartAnimations();
     }

@@ -3,6 +3,7 @@ package vch.qqf.clean_lib.junk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AppOpsManager;
@@ -33,6 +34,10 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
+
+import app.cache.SoftCache;
+import app.scan.ScanSettings;
 
 import vch.qqf.clean_lib.Flows;
 import vch.qqf.clean_lib.R;
@@ -136,5 +141,15 @@ public class CleanRomFlowTest {
         }));
         assertEquals(AppUsagePermissionGuideActivity.class.getName(), guide[0].getComponent().getClassName());
         assertEquals(1, guide[0].getIntExtra("hasPkgName", 0));
+    }
+
+    @Test
+    public void leavingDuringTheCountDownOpensNothingAfterwards() throws Exception {
+        SoftCache.getInstance().put(ScanSettings.appScanSelectList, new ArrayList<>());
+        ActivityController<CleanRomActivity> scan = Robolectric.buildActivity(CleanRomActivity.class).setup();
+        Flows.idle(1000);
+        scan.pause().stop().destroy();
+        Flows.idle(15000);
+        assertNull(Shadows.shadowOf(scan.get()).getNextStartedActivity());
     }
 }
