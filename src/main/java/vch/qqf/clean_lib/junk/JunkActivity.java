@@ -156,6 +156,7 @@ public class JunkActivity extends BaseActivity {
                                 }
                             }
                         }
+                        updateSelection(null, true);
                     } else {
                         romValueView.setText("0");
                         romUnitView.setText("B");
