@@ -319,6 +319,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
             });
             mergeBoolean(true, 8755369305521470252L);
         } else {
+            this.canLoad = true;
             if (this.listener != null) {
                 this.listener.onError(0, "activity不存在或者已销毁");
             }
