@@ -292,7 +292,7 @@ public class ScanView extends View {
         } else if (background != null) {
             return Color.TRANSPARENT;
         } else {
-            return findBackgroundColor((View) view.getParent());
+            return findBackgroundColor(view.getParent() instanceof View ? (View) view.getParent() : null);
         }
     }
 
@@ -341,6 +341,9 @@ public class ScanView extends View {
      */
     @Override
     public void onDetachedFromWindow() {
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         if (tickAnimator != null && tickAnimator.isRunning()) {
             tickAnimator.cancel();
         }
@@ -552,6 +555,9 @@ public class ScanView extends View {
     }
 
     public void startScan() {
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         setState(STATE_IDLE);
         for (Tick tick : ticks) {
             tick.progress = 0.0f;

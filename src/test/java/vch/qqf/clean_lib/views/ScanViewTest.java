@@ -2,11 +2,15 @@ package vch.qqf.clean_lib.views;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
 import android.app.Application;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -40,5 +44,15 @@ public class ScanViewTest {
         view.startPointerPhase();
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertEquals("[4, 5]", states.toString());
+    }
+
+    @Test
+    public void pointerPhaseDrawsInWindowWithoutBackground() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity.getWindow().setBackgroundDrawable(null);
+        ScanView view = new ScanView(activity);
+        activity.setContentView(view);
+        view.startPointerPhase();
+        view.draw(new Canvas(Bitmap.createBitmap(600, 600, Bitmap.Config.ARGB_8888)));
     }
 }
