@@ -7,6 +7,7 @@ import android.view.View;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * Click and call throttling: an action keyed by an object runs at most once per interval, and a
@@ -16,6 +17,7 @@ public class QfqFunctionUtil {
 
     private static final long CLICK_INTERVAL = 500L;
     private static final Map<Object, Long> lastRun = new HashMap<>();
+    private static final Map<Object, Long> lastClick = new WeakHashMap<>();
     private static final Map<Object, Runnable> pending = new HashMap<>();
     private static final Handler handler = new Handler(Looper.getMainLooper());
 
@@ -30,12 +32,14 @@ public class QfqFunctionUtil {
      * Runs action now unless an action with the same key ran less than interval ms ago.
      */
     public static synchronized boolean throttle(Object key, Runnable action, long interval) {
+        // A view key is held weakly, so the map does not keep its screen alive.
+        Map<Object, Long> runs = key instanceof View ? lastClick : lastRun;
         long now = SystemClock.elapsedRealtime();
-        Long last = lastRun.get(key);
+        Long last = runs.get(key);
         if (last != null && now - last < interval) {
             return false;
         }
-        lastRun.put(key, now);
+        runs.put(key, now);
         action.run();
         return true;
     }
