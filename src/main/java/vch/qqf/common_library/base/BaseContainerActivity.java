@@ -22,8 +22,10 @@ public abstract class BaseContainerActivity extends AppCompatActivity {
         FrameLayout container = new FrameLayout(this);
         container.setId(R.id.h6_fragment_container);
         setContentView(container);
-        getSupportFragmentManager().beginTransaction()
-                .replace(container.getId(), createFragment())
-                .commitNow();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .replace(container.getId(), createFragment())
+                    .commitNow();
+        }
     }
 }

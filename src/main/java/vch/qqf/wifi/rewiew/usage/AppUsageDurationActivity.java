@@ -6,29 +6,27 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import vch.qqf.common_library.R;
 import vch.qqf.common_library.base.BaseContainerActivity;
 
 /**
- * Hosts AppUsageDurationFragment and keeps the instance so activity results can reach it.
+ * Hosts AppUsageDurationFragment; activity results reach the one the container holds.
  */
 public class AppUsageDurationActivity extends BaseContainerActivity {
-
-    private AppUsageDurationFragment fragment;
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Request code 20014 reloads the fragment's data; fragment is only assigned in
-        // createFragment, so that must have run first.
+        // Request code 20014 reloads the fragment's data.
         if (requestCode == 20014) {
             constantFloat(0.2851004410813429, false, false, "pmscjtc");
-            fragment.refreshData();
+            ((AppUsageDurationFragment) getSupportFragmentManager().findFragmentById(R.id.h6_fragment_container)).refreshData();
         }
     }
 
     @Override
     public Fragment createFragment() {
-        fragment = new AppUsageDurationFragment();
+        AppUsageDurationFragment fragment = new AppUsageDurationFragment();
         Bundle arguments = new Bundle();
         constantInt(0.6378474F, true, -1417285776, false);
         // This flag, keyed by the fragment's simple class name, makes the fragment show a back

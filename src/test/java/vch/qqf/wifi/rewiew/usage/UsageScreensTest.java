@@ -93,6 +93,17 @@ public class UsageScreensTest {
     }
 
     @Test
+    public void aDurationBoardRecreatedWhileAwayReloadsOnReturnFromSettings() throws Exception {
+        ActivityController<AppUsageDurationActivity> controller = Robolectric.buildActivity(AppUsageDurationActivity.class).setup();
+        settle();
+        controller.recreate();
+        addUsage("com.example.game", "Game", 90_000);
+        controller.get().onActivityResult(20014, android.app.Activity.RESULT_OK, null);
+        settle();
+        assertEquals(1, ((RecyclerView) controller.get().findViewById(R.id.rv_app_usage)).getAdapter().getItemCount());
+    }
+
+    @Test
     public void withoutAccessPromptOpensUsageSettings() throws Exception {
         ActivityController<NetflowRankActivity> controller = Robolectric.buildActivity(NetflowRankActivity.class).setup();
         NetflowRankActivity activity = controller.get();
