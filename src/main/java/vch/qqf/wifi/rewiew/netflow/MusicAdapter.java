@@ -52,7 +52,7 @@ public class MusicAdapter extends SuperBaseAdapter<LocalMusicBean, BaseViewHolde
         itemText.setText(musicBean.name);
         imageView.setImageResource(musicBean.isPlay ? R.mipmap.ic_wifi_play_red : R.mipmap.ic_wifi_pause_red);
 
-        // Only the play icon takes the click, and it passes the bound position to the listener.
+        // Only the play icon takes the click, and it passes the row's current position to the listener.
         holder.bindItemClick(R.id.iv_play_state, position, mOnItemClickListener);
     }
 
