@@ -111,6 +111,10 @@ public class TryConnectWifiDialog extends OrientationFixActivity {
                 }
             }
         }
+        if (scanResults.isEmpty()) {
+            finish();
+            return;
+        }
 
         initViews();
     }

@@ -153,6 +153,15 @@ public class WifiTabTest {
     }
 
     @Test
+    public void tapOnTheConnectedNetworkAloneClosesTheAttempt() {
+        shadowOf(app.getSystemService(WifiManager.class)).setScanResults(Arrays.asList(scan("Home", "[WPA2-PSK]")));
+        scanAndPublish();
+        TryConnectWifiDialog.start(app, "Home", 4, null);
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertTrue(Robolectric.buildActivity(TryConnectWifiDialog.class, next).setup().get().isFinishing());
+    }
+
+    @Test
     public void wifiPageConnectRequestsTheNetworkWithItsPassphrase() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         new NetworkWebBridge(host).openInnerWeb("file:///android_asset/wifi.html", null);
