@@ -138,7 +138,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
                 rocketDrawable = new LottieDrawable();
                 rocketDrawable.setImagesAssetsFolder("rocket/images");
                 rocketDrawable.setComposition(result);
-                rocketDrawable.setRepeatCount((int) (rocketDrawable.getMaxFrame() + 1));
+                rocketDrawable.setRepeatCount(0);
                 rocketDrawable.addAnimatorListener(new AnimatorListenerAdapter() {
                     @Override
                     public void onAnimationEnd(Animator animation) {
