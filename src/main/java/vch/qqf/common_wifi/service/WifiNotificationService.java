@@ -16,7 +16,7 @@ public class WifiNotificationService extends Service {
         MMKV.defaultMMKV().encode("SHOW_NOTIFICATION", false);
         computeRatioValue("omal");
         NotificationHelper.cancelNotification(this, 1120);
-        return START_NOT_STICKY | START_REDELIVER_INTENT;
+        return START_NOT_STICKY;
     }
 
     public static double computeRatioValue(String s) {

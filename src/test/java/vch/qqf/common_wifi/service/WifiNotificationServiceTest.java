@@ -31,6 +31,6 @@ public class WifiNotificationServiceTest {
         WifiNotificationService service = Robolectric.buildService(WifiNotificationService.class).create().get();
         int mode = service.onStartCommand(new Intent(), 0, 1);
         assertFalse(MMKV.defaultMMKV().decodeBool("SHOW_NOTIFICATION", true));
-        assertEquals(Service.START_NOT_STICKY | Service.START_REDELIVER_INTENT, mode);
+        assertEquals(Service.START_NOT_STICKY, mode);
     }
 }
