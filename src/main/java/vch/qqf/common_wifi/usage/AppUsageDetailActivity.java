@@ -120,6 +120,8 @@ public class AppUsageDetailActivity extends BaseActivity {
                         if (startTime == 0) {
                             startTime = timeStamp;
                         }
+                        // The app is in the foreground again, so the session has no end yet.
+                        endTime = 0;
                     } else if (eventType == UsageEvents.Event.MOVE_TO_BACKGROUND) {
                         // 后台事件：记录结束时间
                         if (startTime > 0) {
