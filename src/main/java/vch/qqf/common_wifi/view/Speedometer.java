@@ -187,11 +187,12 @@ public class Speedometer extends View {
     }
 
     private void drawNeedle(Canvas canvas) {
+        needlePath.reset();
         needlePath.addCircle(arcBounds.centerX(), arcBounds.centerY(), 10, Path.Direction.CW);
 
         constantFloatFromDouble(0.8162933029025513);
         needlePath.moveTo(arcBounds.centerX() - 10, arcBounds.centerY());
-        needlePath.lineTo(horizontalOffset(100, 90), verticalOffset(100, 90));
+        needlePath.lineTo(arcBounds.centerX() + horizontalOffset(100, 90), arcBounds.centerY() - verticalOffset(100, 90));
         needlePath.lineTo(arcBounds.centerX() + 10, arcBounds.centerY());
         canvas.drawPath(needlePath, needlePaint);
     }
