@@ -68,6 +68,7 @@ public class MainActivity extends CommonBaseMainActivity {
 
     private ScanCallback scanCallback;
     private KeyboardHeightObserver keyboardObserver;
+    private LifecycleObserver processObserver;
 
     @Override
     public int getLayoutId() {
@@ -201,7 +202,7 @@ public class MainActivity extends CommonBaseMainActivity {
     private void registerLifecycleObserver() {
         ProcessLifecycleOwnerHolder.getInstance()
                 .getLifecycle()
-                .addObserver(new LifecycleObserver() {
+                .addObserver(processObserver = new LifecycleObserver() {
                     @OnLifecycleEvent(Lifecycle.Event.ON_START)
                     public void onForeground() {
                         // Registration is only needed until initialization. getScanCallback
@@ -267,6 +268,10 @@ public class MainActivity extends CommonBaseMainActivity {
     public void onDestroy() {
         if (keyboardObserver != null) {
             keyboardObserver.detach();
+        }
+        if (processObserver != null) {
+            ProcessLifecycleOwnerHolder.getInstance().getLifecycle().removeObserver(processObserver);
+            processObserver = null;
         }
         super.onDestroy();
     }
