@@ -86,6 +86,11 @@ public class LocalMusicBean implements Parcelable {
         return Objects.equals(url, that.url);
     }
 
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(url);
+    }
+
 
     @Override
     public String toString() {
