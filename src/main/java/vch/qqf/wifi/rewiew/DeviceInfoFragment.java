@@ -157,6 +157,8 @@ public class DeviceInfoFragment extends BaseFragment {
                 // Bytes per second. For example, 2,000,000 bytes received over 2000 ms gives
                 // 1,000,000.
                 long speed = (currentRxBytes - lastRxBytes) * 1000 / (currentTime - lastTime);
+                lastRxBytes = currentRxBytes;
+                lastTime = currentTime;
                 String[] downloadSpeedArr = FileSizeUtil.formatSize(speed);
                 // The upload figure is a quarter of the download rate, not a separate measurement.
                 String[] uploadSpeedArr = FileSizeUtil.formatSize(speed / 4);
