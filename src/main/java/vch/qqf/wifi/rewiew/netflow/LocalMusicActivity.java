@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -44,6 +45,9 @@ public class LocalMusicActivity extends OrientationFixActivity {
     public static final int MAX_SELECTION = 16;
 
     private LocalMusicAdapter adapter;
+
+    @Nullable
+    private Disposable loadDisposable;
 
     @Nullable
     private ArrayList<LocalMusicBean> selectedMusic;
@@ -117,9 +121,9 @@ public class LocalMusicActivity extends OrientationFixActivity {
 
         Observable<List<LocalMusicBean>> observable = Observable.create(this::loadLocalMusic)
                 .subscribeOn(Schedulers.io());
-        // The subscription is not kept; the list is delivered on the main thread.
-        observable.observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::showMusic);
+        // The subscription is kept until destroy; the list is delivered on the main thread.
+        loadDisposable = observable.observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::showMusic, Throwable::printStackTrace);
     }
 
     private boolean isAlreadySelected(LocalMusicBean music) {
@@ -153,5 +157,13 @@ public class LocalMusicActivity extends OrientationFixActivity {
         initView();
         setupListeners();
         loadData();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (loadDisposable != null) {
+            loadDisposable.dispose();
+        }
+        super.onDestroy();
     }
 }

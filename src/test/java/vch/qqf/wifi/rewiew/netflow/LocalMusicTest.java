@@ -27,10 +27,12 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import app.helper.LocalMusicProvider;
+import io.reactivex.plugins.RxJavaPlugins;
 import media.ChannelNativeInfoAd;
 import vch.qqf.common_library.util.MediaPlayerUtil;
 import vch.qqf.wifi.model.LocalMusicBean;
@@ -74,6 +76,13 @@ public class LocalMusicTest {
         @Override
         public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
             return 0;
+        }
+    }
+
+    public static class DeniedMediaProvider extends FakeMediaProvider {
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            throw new SecurityException("Permission denied");
         }
     }
 
@@ -121,5 +130,22 @@ public class LocalMusicTest {
         player.stop();
         assertNull(player.getCurrentUrl());
         assertEquals(MediaPlayerUtil.MediaPlayStatus.STOPPED, player.getStatus());
+    }
+
+    @Test
+    public void songPickerSurvivesDeniedMediaQuery() throws Exception {
+        Robolectric.setupContentProvider(DeniedMediaProvider.class, MediaStore.AUTHORITY);
+        List<Throwable> unhandled = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(unhandled::add);
+        try {
+            Robolectric.buildActivity(LocalMusicActivity.class).setup();
+            for (int i = 0; i < 10; i++) {
+                Thread.sleep(100);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals(0, unhandled.size());
+        } finally {
+            RxJavaPlugins.reset();
+        }
     }
 }
