@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -69,6 +70,7 @@ public class LocalMusicFragment extends BaseFragment {
 
     private MediaPlayerUtil.PlayStatusListener playStatusListener;
     private LifecycleObserver lifecycleObserver;
+    private Disposable loadDisposable;
 
     @Override
     public int getLayoutId() {
@@ -132,6 +134,7 @@ public class LocalMusicFragment extends BaseFragment {
                         break;
                     case PLAYBACK_COMPLETED:
                         if (hasCurrentMusic()) {
+                            // pause() starts a finished song again, so the song and its row stay playing.
                             mediaPlayer.pause();
                         }
                         break;
@@ -177,7 +180,7 @@ public class LocalMusicFragment extends BaseFragment {
         currentMusic = new LocalMusicBean();
 
         // loadAll runs on an io thread. The adapter is only updated back on the main thread.
-        Observable.create((ObservableEmitter<List<LocalMusicBean>> emitter) -> {
+        loadDisposable = Observable.create((ObservableEmitter<List<LocalMusicBean>> emitter) -> {
             List<LocalMusicBean> musicBeans = musicStore.loadAll();
             emitter.onNext(musicBeans);
             emitter.onComplete();
@@ -189,6 +192,10 @@ public class LocalMusicFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (loadDisposable != null) {
+            loadDisposable.dispose();
+            loadDisposable = null;
+        }
         mediaPlayer.removeStatusListener(playStatusListener);
 
         ProcessLifecycleHolder.getInstance().getLifecycle().removeObserver(lifecycleObserver);
