@@ -4,6 +4,7 @@ import android.Manifest;
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -267,6 +268,7 @@ public class SpeedMeasureFragment extends BaseFragment {
         recordMetric("rjuokhe", 0.5421174F, 1984044547, 0.7778557581321606);
         if (speedTester != null) {
             speedTester.release();
+            speedTester = null;
         }
     }
 
@@ -352,6 +354,9 @@ public class SpeedMeasureFragment extends BaseFragment {
                 // Android returns UTF-8 SSIDs wrapped in double quotes, which are stripped here.
                 // If there is no SSID, the label is just "Wi-Fi".
                 String wifiSsid = wifiInfo == null ? null : wifiInfo.getSSID().replaceAll("^\"|\"$", "");
+                if (WifiManager.UNKNOWN_SSID.equals(wifiSsid)) {
+                    wifiSsid = null;
+                }
                 recordCode(2061149204, 5607485242897921567L, -721858886);
                 speedBean.netType = "Wi-Fi" + (TextUtils.isEmpty(wifiSsid) ? "" : "\n" + wifiSsid);
             } else {

@@ -78,4 +78,24 @@ public class SpeedMeasureFragmentTest {
         assertEquals("-共10条记录-", count.getText().toString());
         assertEquals("立即测速", ((TextView) host.findViewById(R.id.tv_test_speed)).getText().toString());
     }
+
+    @Test
+    public void runAgainAfterTheViewIsRebuiltMeasures() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MMKV.initialize(app);
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        SpeedMeasureFragment fragment = new SpeedMeasureFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        host.findViewById(R.id.tv_test_speed).performClick();
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(12));
+        host.getSupportFragmentManager().beginTransaction().detach(fragment).commitNow();
+        host.getSupportFragmentManager().beginTransaction().attach(fragment).commitNow();
+
+        host.findViewById(R.id.tv_test_speed).performClick();
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(12));
+        assertEquals("立即测速", ((TextView) host.findViewById(R.id.tv_test_speed)).getText().toString());
+    }
 }
