@@ -85,7 +85,7 @@ public class NetflowStatisticsFragment extends BaseFragment {
         options.tooltip(new AATooltip()
                 .useHTML(true)
                 .formatter(" function () {\n" +
-                        "        var date = this.x.replace('/', '月')+'日';\n" +
+                        "        var date = String(this.x).replace('/', '月')+'日';\n" +
                         "        return '<div>'\n" +
                         "        + date\n" +
                         "        + '" + chartName + "</div>'\n" +
