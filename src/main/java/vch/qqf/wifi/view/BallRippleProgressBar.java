@@ -102,6 +102,7 @@ public class BallRippleProgressBar extends View {
 
         centerX = viewWidth / 2;
         centerY = viewHeight / 2;
+        ballShader = null;
 
         // The wave period is wider than the view. For a 500 px wide view, waveLength is 900 px.
         // For a 400 px tall view, waveAmplitude is 60 px.
@@ -150,7 +151,7 @@ public class BallRippleProgressBar extends View {
         // inner) / 2, and half its width lies inside that.
         ballRadius = ringRadius - outerRingWidth / 2.0f - innerRingWidth;
 
-        // Built once on the first draw. Later size changes keep the first centre and radius.
+        // Built on the first draw after each size change, using the current centre and radius.
         if (ballShader == null) {
             ballShader = new RadialGradient(centerX, centerY, ballRadius, Color.parseColor("#34dbd9"), Color.parseColor("#d0f6f6"), Shader.TileMode.CLAMP);
         }
@@ -206,7 +207,7 @@ public class BallRippleProgressBar extends View {
             frontShader = new LinearGradient(0, viewHeight, 0, viewHeight * (1 - progressRatio), frontColors, null, Shader.TileMode.CLAMP);
             backShader = new LinearGradient(0, viewHeight, 0, viewHeight * (1 - progressRatio), backColors, null, Shader.TileMode.CLAMP);
 
-            // Created once, using the waveLength of that moment. Animating 0..waveLength moves the
+            // Created once; the range follows the current waveLength. Animating 0..waveLength moves the
             // wave by exactly one period, so each repeat joins without a jump. A repeat count of
             // -1 means repeat forever.
             if (shortWaveAnimator == null) {
@@ -231,9 +232,29 @@ public class BallRippleProgressBar extends View {
                 });
             }
 
+            shortWaveAnimator.setFloatValues(0, waveLength);
+            longWaveAnimator.setFloatValues(0, waveLength);
             shortWaveAnimator.start();
             longWaveAnimator.start();
         }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (shortWaveAnimator != null) {
+            shortWaveAnimator.start();
+            longWaveAnimator.start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (shortWaveAnimator != null) {
+            shortWaveAnimator.cancel();
+            longWaveAnimator.cancel();
+        }
+        super.onDetachedFromWindow();
     }
 
 }
