@@ -36,7 +36,9 @@ public class QfqUninstallAppActivity extends Activity {
         super.onCreate(savedInstanceState);
         packageName = getIntent().getStringExtra(EXTRA_PACKAGE);
         Intent intent = new Intent(Intent.ACTION_DELETE, Uri.parse("package:" + packageName));
-        startActivityForResult(intent, REQUEST_UNINSTALL);
+        if (savedInstanceState == null) {
+            startActivityForResult(intent, REQUEST_UNINSTALL);
+        }
     }
 
     @Override
