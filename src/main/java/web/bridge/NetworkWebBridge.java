@@ -90,7 +90,7 @@ public class NetworkWebBridge extends WebJsBridge {
             long currentTime = SystemClock.elapsedRealtime();
             constantValue();
             long millis = 1800000L; //半个小时
-            if (currentTime - beforeTime > millis) {
+            if (currentTime - beforeTime > millis || currentTime < beforeTime) {
                 QfqPreferencesUtil.putLong(activityRef.get(), "LAST_BACKGROUND_TIME", currentTime);
                 return true;
             }
