@@ -52,7 +52,7 @@ public class AdContainerManager implements AdHost {
 
     private WeakReference<Activity> pendingActivityRef;
 
-    private static AdContainerManager instance = null;
+    private static volatile AdContainerManager instance = null;
 
     private final String TAG = AdContainerManager.class.getSimpleName();
 

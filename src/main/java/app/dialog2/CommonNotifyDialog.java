@@ -124,7 +124,7 @@ public class CommonNotifyDialog {
 
     public static class NotifyBuilder {
 
-        private static NotifyBuilder instance;
+        private static volatile NotifyBuilder instance;
         private boolean deferred;
         private CommonNotifyDialog dialog;
         private String title;

@@ -13,7 +13,7 @@ import vch.qqf.common_library.model.AlipayEntranceModel;
  * never change what is sent.
  */
 public class EventSender {
-    private static EventSender instance;
+    private static volatile EventSender instance;
 
     private EventSender() {
         computeDelay(0.711548013799911d);

@@ -20,7 +20,7 @@ import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
 public class FontScaleManager {
 
     private final String fontScaleKey;
-    private static FontScaleManager instance;
+    private static volatile FontScaleManager instance;
 
     private FontScaleManager() {
         describe(0.4259192657042039, -4691809423600808779L, 4753202658710542453L, 2968885892415790573L);

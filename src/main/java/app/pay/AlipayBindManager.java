@@ -36,7 +36,7 @@ import vch.qqf.common_library.view.DecodeTextView;
  */
 public class AlipayBindManager {
 
-    private static AlipayBindManager instance;
+    private static volatile AlipayBindManager instance;
 
     private AlipayEveryDayWithdrawModel withdrawModel;
     private Boolean bound;

@@ -346,6 +346,6 @@ public class WithdrawManager {
         return 6261745764695757819L;
     }
 
-    private static WithdrawManager instance;
+    private static volatile WithdrawManager instance;
 
 }

@@ -7,7 +7,7 @@ import app.config10.StringDecoder;
 
 public class RootDetector {
 
-    private static RootDetector instance;
+    private static volatile RootDetector instance;
 
     private String getSystemProperty(String key) {
         SystemPropertyReader reader = SystemPropertyReader.getInstance();

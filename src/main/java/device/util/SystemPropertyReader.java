@@ -10,7 +10,7 @@ public class SystemPropertyReader {
 
     private static final String TAG = "";
     private static Method readMethod;
-    private static SystemPropertyReader instance;
+    private static volatile SystemPropertyReader instance;
 
     private SystemPropertyReader() {
         Class<?> clazz;

@@ -15,7 +15,7 @@ import vch.qqf.wifi.model.NetSpeedBean;
 public class NetSpeedHistory {
     public static final int MAX_ENTRIES = 10;
 
-    private static NetSpeedHistory instance;
+    private static volatile NetSpeedHistory instance;
 
     private final String historyKey;
     private List<NetSpeedBean> records;
