@@ -72,7 +72,7 @@ import ads.StringUtils2;
 import ads.ToastUtils2;
 import ads.UsageAccessChecker;
 
-import app.zenravan.LoadingDrawable;
+import pl.droidsonroids.gif.LoadingDrawable;
 
 import ads.manager.AdSdkManager;
 

@@ -69,7 +69,7 @@ import ads.StringUtils2;
 import ads.ToastUtils2;
 import ads.UsageAccessChecker;
 
-import app.zenravan.LoadingDrawable;
+import pl.droidsonroids.gif.LoadingDrawable;
 
 import app.config10.StringDecoder;
 

@@ -82,7 +82,7 @@ import ads.manager.AdSdkManager;
 
 import app.config10.StringDecoder;
 
-import app.zenravan.LoadingDrawable;
+import pl.droidsonroids.gif.LoadingDrawable;
 
 import ads.payload.model.AdInfoResponse;
 import ads.payload.model.AdSimpleInfo;

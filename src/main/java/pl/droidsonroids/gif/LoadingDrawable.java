@@ -1,4 +1,4 @@
-package app.zenravan;
+package pl.droidsonroids.gif;
 
 import android.content.res.Resources;
 import android.graphics.Canvas;

@@ -1,11 +1,9 @@
-package app.zenravan;
+package pl.droidsonroids.gif;
 
 import android.graphics.Canvas;
 import android.graphics.SurfaceTexture;
 import android.view.Surface;
 import android.view.TextureView;
-
-import pl.droidsonroids.gif.GifTextureView;
 
 public class GifSurfaceListener implements TextureView.SurfaceTextureListener {
     private final GifTextureView.u4fd_2 renderer;

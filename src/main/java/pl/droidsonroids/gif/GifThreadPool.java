@@ -1,4 +1,4 @@
-package app.zenravan;
+package pl.droidsonroids.gif;
 
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.ThreadPoolExecutor;

@@ -1,4 +1,4 @@
-package app.zenravan;
+package pl.droidsonroids.gif;
 
 import androidx.annotation.IntRange;
 import androidx.annotation.Nullable;

@@ -1,4 +1,4 @@
-package app.zenravan;
+package pl.droidsonroids.gif;
 
 public final class BuildConfig {
   public static final boolean DEBUG = false;

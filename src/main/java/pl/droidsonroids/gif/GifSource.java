@@ -1,4 +1,4 @@
-package app.zenravan;
+package pl.droidsonroids.gif;
 
 import android.content.ContentResolver;
 import android.content.res.AssetFileDescriptor;
@@ -17,9 +17,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
-
-import pl.droidsonroids.gif.GifIOException;
-import pl.droidsonroids.gif.GifInfoHandle;
 
 /**
  * Base for GIF inputs. Each nested subclass knows how to open a native handle for one kind of

@@ -1,4 +1,4 @@
-package app.zenravan;
+package pl.droidsonroids.gif;
 
 public class PauseGate {
     /**
