@@ -67,7 +67,7 @@ import ad.config.tracker.ActivityTracker;
 
 import app.sdk.core.ui.widget.LoadingViewFactory;
 
-import annotation.NotNullable;
+import androidx.annotation.NonNull;
 
 import mediaconfig.MediaConfig;
 
@@ -176,7 +176,7 @@ public class AdSdkManager {
                     .build();
             MediaSdk.getInstance().init(application, splashAd, new MediaInitCallback() {
                 @Override
-                public void onFailed(@NotNullable MediaError error) {
+                public void onFailed(@NonNull MediaError error) {
                     String channelId = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                     String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + error;
                 }

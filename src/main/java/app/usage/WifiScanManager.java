@@ -45,8 +45,6 @@ import app.config8.ConfigManager;
 
 import ads.manager.AdSdkManager;
 
-import app.annotation.SourceAnnotation;
-
 /**
  * Wifi管理类 - 通过广播和LiveData监听Wifi的状态
  */
@@ -140,7 +138,7 @@ public class WifiScanManager {
      * @param context context
      * @return 文案按钮
      */
-    @SourceAnnotation
+    @NonNull
     public static String getActionLabel(final Context context) {
         switch (getWifiStatus(context)) {
             case 1: // 没有权限，文案
@@ -250,7 +248,7 @@ public class WifiScanManager {
      * @param context context
      * @return 空布局文案
      */
-    @SourceAnnotation
+    @NonNull
     public static String getEmptyHint(final Context context) {
         switch (getWifiStatus(context)) {
             case 1: // 没有权限，文案

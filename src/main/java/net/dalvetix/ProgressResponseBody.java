@@ -11,7 +11,7 @@ import okio.ForwardingSource;
 import okio.Okio;
 import okio.Source;
 
-import app.annotation.SourceAnnotation;
+import androidx.annotation.NonNull;
 
 public class ProgressResponseBody extends ResponseBody {
 
@@ -48,7 +48,7 @@ public class ProgressResponseBody extends ResponseBody {
             public long bytesRead = 0;
 
             @Override
-            public long read(@SourceAnnotation Buffer sink, long byteCount) throws IOException {
+            public long read(@NonNull Buffer sink, long byteCount) throws IOException {
                 if (bytesRead == 0 && listener != null) {
                    listener.onStart(); 
                 }
