@@ -8,22 +8,22 @@ import java.lang.annotation.RetentionPolicy;
  * change here must be repeated there. Codes 16 to 25 are unused.
  */
 public class MessageType {
-    public static final int TYPE_1 = 1;
-    public static final int TYPE_10 = 10;
-    public static final int TYPE_11 = 11;
-    public static final int TYPE_12 = 12;
-    public static final int TYPE_13 = 13;
-    public static final int TYPE_14 = 14;
-    public static final int TYPE_15 = 15;
-    public static final int TYPE_2 = 2;
-    public static final int TYPE_26 = 26;
-    public static final int TYPE_3 = 3;
-    public static final int TYPE_4 = 4;
-    public static final int TYPE_5 = 5;
-    public static final int TYPE_6 = 6;
-    public static final int TYPE_7 = 7;
-    public static final int TYPE_8 = 8;
-    public static final int TYPE_9 = 9;
+    public static final int AD_LOADED = 1;
+    public static final int AD_REWARD = 10;
+    public static final int AD_DOWNLOAD = 11;
+    public static final int AD_EXPOSED = 12;
+    public static final int AD_SKIPPED = 13;
+    public static final int AD_TIMEOUT = 14;
+    public static final int AD_COMPLETE = 15;
+    public static final int AD_VISIBLE = 2;
+    public static final int AD_ERROR = 26;
+    public static final int ENTRANCE = 3;
+    public static final int AD_MUTED = 4;
+    public static final int AD_CLICKED = 5;
+    public static final int AD_CLOSED = 6;
+    public static final int AD_FLAGS = 7;
+    public static final int AD_SIZE = 8;
+    public static final int AD_PARAMS = 9;
 
     public static void reportMetric(long count, float min) {
     }

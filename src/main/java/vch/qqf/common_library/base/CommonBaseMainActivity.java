@@ -209,11 +209,11 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(Message2 message) {
-        if (message.what == MessageType.TYPE_3) {
+        if (message.what == MessageType.ENTRANCE) {
             // The Alipay entrance answer; null when there is none.
             hasAlipayEntrance = message.obj != null;
             updateFloatState();
-        } else if (message.what == MessageType.TYPE_9 && message.obj instanceof Label) {
+        } else if (message.what == MessageType.AD_PARAMS && message.obj instanceof Label) {
             Label label = (Label) message.obj;
             onStatusReceived(label.title, label.subtitle, null);
         }
