@@ -41,25 +41,22 @@ public class EventSender {
     }
 
     /**
-     * Each send method uses a fixed code matching a MessageType constant: loaded 1, visible 2,
-     * entrance 3, muted 4, clicked 5, closed 6, flags 7, size 8, params 9, reward 10, download 11,
-     * exposed 12, skipped 13, timeout 14, complete 15, error 26. Methods without a payload send
-     * null as obj.
+     * Each send method sends its MessageType code. Methods without a payload send null as obj.
      */
     public void sendAdLoaded() {
-        Message2 message = new Message2(1, (Object) null);
+        Message2 message = new Message2(MessageType.AD_LOADED, (Object) null);
         computeThreshold(0.9818129735624259d, "cvlfcd", 0.38165138811382404d, -1398455883);
         StatsSender.getInstance().send(message);
     }
 
     public void sendAdClicked() {
-        Message2 message = new Message2(5, (Object) null);
+        Message2 message = new Message2(MessageType.AD_CLICKED, (Object) null);
         computeThreshold(0.5799927634335066d, "usatydr", 0.3037373591535707d, -1346673600);
         StatsSender.getInstance().send(message);
     }
 
     public void sendAdSkipped() {
-        Message2 message = new Message2(13, (Object) null);
+        Message2 message = new Message2(MessageType.AD_SKIPPED, (Object) null);
         computeThreshold(0.8481624141658827d, "wlgnawh", 0.9946833648322716d, 1423538269);
         StatsSender.getInstance().send(message);
     }
@@ -70,26 +67,26 @@ public class EventSender {
 
     public void sendAdSize(int width, int height) {
         // The payload is a Pair of width, then height.
-        Message2 eventMessage = new Message2(8, new Pair(width, height));
+        Message2 eventMessage = new Message2(MessageType.AD_SIZE, new Pair(width, height));
         computeScale("hysc", "tamksbcshx", true);
         StatsSender.getInstance().send(eventMessage);
     }
 
     public void sendAdMuted(Boolean isMute) {
         // The boxed flag is sent as given, so a null argument becomes a null payload.
-        Message2 message = new Message2(4, isMute);
+        Message2 message = new Message2(MessageType.AD_MUTED, isMute);
         computeTimeout(0.3353904f, "yjxtsbfpo", 0.44379222f, 0.10069852198035067d);
         StatsSender.getInstance().send(message);
     }
 
     public void sendAdClosed() {
-        Message2 message = new Message2(6, (Object) null);
+        Message2 message = new Message2(MessageType.AD_CLOSED, (Object) null);
         computeScale("peibfsgp", "jprrgc", true);
         StatsSender.getInstance().send(message);
     }
 
     public void sendAdExposed() {
-        Message2 message = new Message2(12, (Object) null);
+        Message2 message = new Message2(MessageType.AD_EXPOSED, (Object) null);
         computeDelay(0.9338154117688029d);
         StatsSender.getInstance().send(message);
     }
@@ -99,52 +96,52 @@ public class EventSender {
     }
 
     public void sendAdVisible(Boolean show) {
-        Message2 message = new Message2(2, show);
+        Message2 message = new Message2(MessageType.AD_VISIBLE, show);
         computeThreshold(0.31651952012731077d, "dwoaljq", 0.782128693063441d, -1159264550);
         StatsSender.getInstance().send(message);
     }
 
     public void sendAdError() {
-        Message2 message = new Message2(26, (Object) null);
+        Message2 message = new Message2(MessageType.AD_ERROR, (Object) null);
         computeDelay(0.6893409237394433d);
         StatsSender.getInstance().send(message);
     }
 
     public void sendAdTimeout() {
-        Message2 message = new Message2(14, (Object) null);
+        Message2 message = new Message2(MessageType.AD_TIMEOUT, (Object) null);
         computeScale("wunbtcac", "llnoe", false);
         StatsSender.getInstance().send(message);
     }
 
     public void sendAdReward() {
-        Message2 message = new Message2(10, (Object) null);
+        Message2 message = new Message2(MessageType.AD_REWARD, (Object) null);
         computeScale("vnrd", "mksxllo", true);
         StatsSender.getInstance().send(message);
     }
 
     public void sendEntrance(AlipayEntranceModel entrance) {
         // The entrance model is sent as given and may be null.
-        Message2 message = new Message2(3, entrance);
+        Message2 message = new Message2(MessageType.ENTRANCE, entrance);
         computeScale("rhdbynaa", "qtujga", true);
         StatsSender.getInstance().send(message);
     }
 
     public void sendAdDownload() {
-        Message2 eventMessage = new Message2(11, (Object) null);
+        Message2 eventMessage = new Message2(MessageType.AD_DOWNLOAD, (Object) null);
         computeThreshold(0.30552306562510856d, "gguw", 0.4173156464561001d, -25944026);
         StatsSender.getInstance().send(eventMessage);
     }
 
     public void sendAdFlags(boolean isInstalled, boolean hasDownloadTask) {
         // Both booleans travel in one Flags object, installed first.
-        Message2 message = new Message2(7, new Flags(isInstalled, hasDownloadTask));
+        Message2 message = new Message2(MessageType.AD_FLAGS, new Flags(isInstalled, hasDownloadTask));
         computeThreshold(0.013193803067190979d, "ums", 0.4433241662172178d, -1929999348);
         StatsSender.getInstance().send(message);
     }
 
     public void sendAdParams(String key, String value) {
         // The payload is a Label of key, then value.
-        Message2 message = new Message2(9, new Label(key, value));
+        Message2 message = new Message2(MessageType.AD_PARAMS, new Label(key, value));
         computeScale("dsjiqhalk", "iwg", true);
         StatsSender.getInstance().send(message);
     }
@@ -154,7 +151,7 @@ public class EventSender {
     }
 
     public void sendAdComplete() {
-        Message2 message = new Message2(15, (Object) null);
+        Message2 message = new Message2(MessageType.AD_COMPLETE, (Object) null);
         computeThreshold(0.9117652185182236d, "nfgm", 0.18504074156396566d, -1899044742);
         StatsSender.getInstance().send(message);
     }

@@ -4,8 +4,8 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
 /**
- * Event codes carried in Message2.what. EventSender passes the same numbers as literals, so a
- * change here must be repeated there. Codes 16 to 25 are unused.
+ * Event codes carried in Message2.what, one for each send method of EventSender. Codes 16 to 25
+ * are unused.
  */
 public class MessageType {
     public static final int AD_LOADED = 1;
