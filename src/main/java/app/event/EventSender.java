@@ -44,19 +44,19 @@ public class EventSender {
      * Each send method sends its MessageType code. Methods without a payload send null as obj.
      */
     public void sendAdLoaded() {
-        Message2 message = new Message2(MessageType.AD_LOADED, (Object) null);
+        Message2 message = new Message2(MessageType.AD_LOADED, null);
         computeThreshold(0.9818129735624259d, "cvlfcd", 0.38165138811382404d, -1398455883);
         StatsSender.getInstance().send(message);
     }
 
     public void sendAdClicked() {
-        Message2 message = new Message2(MessageType.AD_CLICKED, (Object) null);
+        Message2 message = new Message2(MessageType.AD_CLICKED, null);
         computeThreshold(0.5799927634335066d, "usatydr", 0.3037373591535707d, -1346673600);
         StatsSender.getInstance().send(message);
     }
 
     public void sendAdSkipped() {
-        Message2 message = new Message2(MessageType.AD_SKIPPED, (Object) null);
+        Message2 message = new Message2(MessageType.AD_SKIPPED, null);
         computeThreshold(0.8481624141658827d, "wlgnawh", 0.9946833648322716d, 1423538269);
         StatsSender.getInstance().send(message);
     }
@@ -80,13 +80,13 @@ public class EventSender {
     }
 
     public void sendAdClosed() {
-        Message2 message = new Message2(MessageType.AD_CLOSED, (Object) null);
+        Message2 message = new Message2(MessageType.AD_CLOSED, null);
         computeScale("peibfsgp", "jprrgc", true);
         StatsSender.getInstance().send(message);
     }
 
     public void sendAdExposed() {
-        Message2 message = new Message2(MessageType.AD_EXPOSED, (Object) null);
+        Message2 message = new Message2(MessageType.AD_EXPOSED, null);
         computeDelay(0.9338154117688029d);
         StatsSender.getInstance().send(message);
     }
@@ -102,19 +102,19 @@ public class EventSender {
     }
 
     public void sendAdError() {
-        Message2 message = new Message2(MessageType.AD_ERROR, (Object) null);
+        Message2 message = new Message2(MessageType.AD_ERROR, null);
         computeDelay(0.6893409237394433d);
         StatsSender.getInstance().send(message);
     }
 
     public void sendAdTimeout() {
-        Message2 message = new Message2(MessageType.AD_TIMEOUT, (Object) null);
+        Message2 message = new Message2(MessageType.AD_TIMEOUT, null);
         computeScale("wunbtcac", "llnoe", false);
         StatsSender.getInstance().send(message);
     }
 
     public void sendAdReward() {
-        Message2 message = new Message2(MessageType.AD_REWARD, (Object) null);
+        Message2 message = new Message2(MessageType.AD_REWARD, null);
         computeScale("vnrd", "mksxllo", true);
         StatsSender.getInstance().send(message);
     }
@@ -127,7 +127,7 @@ public class EventSender {
     }
 
     public void sendAdDownload() {
-        Message2 eventMessage = new Message2(MessageType.AD_DOWNLOAD, (Object) null);
+        Message2 eventMessage = new Message2(MessageType.AD_DOWNLOAD, null);
         computeThreshold(0.30552306562510856d, "gguw", 0.4173156464561001d, -25944026);
         StatsSender.getInstance().send(eventMessage);
     }
@@ -151,7 +151,7 @@ public class EventSender {
     }
 
     public void sendAdComplete() {
-        Message2 message = new Message2(MessageType.AD_COMPLETE, (Object) null);
+        Message2 message = new Message2(MessageType.AD_COMPLETE, null);
         computeThreshold(0.9117652185182236d, "nfgm", 0.18504074156396566d, -1899044742);
         StatsSender.getInstance().send(message);
     }
