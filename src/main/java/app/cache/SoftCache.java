@@ -61,18 +61,18 @@ class SoftCache {
      * Returns null both for an unknown key and for a value the collector has already cleared.
      */
     public
-    Object get2(String strCode) {
-        SoftReference<Object> ref = cache.get(strCode);
+    Object get(String key) {
+        SoftReference<Object> ref = cache.get(key);
         return ref != null ? ref.get() : null;
     }
 
     /**
      * Replaces any entry for the key. The value is held only softly, so it may be gone before the
-     * next get2.
+     * next get.
      */
     public
-    void put(String strCode,Object data) {
+    void put(String key,Object data) {
         SoftReference ref=new SoftReference(data);
-        cache.put(strCode,ref);
+        cache.put(key,ref);
     }
 }

@@ -197,7 +197,7 @@ public class CleanRomActivity extends BaseCleanActivity {
         }
         placeholderBoolean(8472264969697588871L);
 
-        Object selectedAppsObj = SoftCache.getInstance().get2(ScanSettings.appScanSelectList);
+        Object selectedAppsObj = SoftCache.getInstance().get(ScanSettings.appScanSelectList);
         // instanceof already rejects null. The cast does not check element types, so the list is
         // assumed to hold the FileAppInfo items JunkActivity put there.
         if (selectedAppsObj != null && selectedAppsObj instanceof List) {

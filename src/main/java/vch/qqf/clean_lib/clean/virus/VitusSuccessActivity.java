@@ -71,7 +71,7 @@ public class VitusSuccessActivity extends BaseActivity {
 
     private void loadDangerList() {
         // This key must match the one VitusActivity puts the list under.
-        Object object = SoftCache.getInstance().get2("DANGER_LIST");
+        Object object = SoftCache.getInstance().get("DANGER_LIST");
 
         try {
             // A fresh list holds the entries, so removals here leave the cached list untouched. A

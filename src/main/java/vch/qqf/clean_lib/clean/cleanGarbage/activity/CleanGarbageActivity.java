@@ -178,7 +178,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
      * the exit check in onTaskFinished.
      */
     private void loadCleanData() {
-        Object diskListObject = SoftCache.getInstance().get2("DISK_DATA_LIST");//disk
+        Object diskListObject = SoftCache.getInstance().get("DISK_DATA_LIST");//disk
         if (diskListObject != null) {
             List diskList = (List) diskListObject;
             if (diskCleaner != null) {
@@ -200,7 +200,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
             onTaskFinished(false);
         }
 
-        Object apkListObject = SoftCache.getInstance().get2("APK_DATA_LIST");
+        Object apkListObject = SoftCache.getInstance().get("APK_DATA_LIST");
         if (apkListObject != null) {
             List<ApkInfo> apkList = (List<ApkInfo>) apkListObject;
             // APK deletion runs only with storage permission and a non-empty list; otherwise the
@@ -214,7 +214,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
             onTaskFinished(false);
         }
 
-        Object cacheListObject = SoftCache.getInstance().get2("CACHE_DATA_LIST");
+        Object cacheListObject = SoftCache.getInstance().get("CACHE_DATA_LIST");
         if (cacheListObject != null) {
             List cacheList = (List) cacheListObject;
             if (cacheCleaner != null)

@@ -118,7 +118,7 @@ public class GarbageListActivity extends BaseActivity {
         }
 
         //获取之前的垃圾
-        Object cacheValue = SoftCache.getInstance().get2("clean_data");
+        Object cacheValue = SoftCache.getInstance().get("clean_data");
         // Anything other than a HashMap under "clean_data" is ignored, and all three groups keep
         // no items.
         if (cacheValue instanceof HashMap) {

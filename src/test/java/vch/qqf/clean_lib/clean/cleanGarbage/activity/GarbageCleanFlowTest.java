@@ -77,7 +77,7 @@ public class GarbageCleanFlowTest {
         running.setPackageName("com.test.running");
         List<ApkInfo> memory = new ArrayList<>();
         memory.add(running);
-        ((HashMap<String, List>) SoftCache.getInstance().get2("clean_data")).put("memory", memory);
+        ((HashMap<String, List>) SoftCache.getInstance().get("clean_data")).put("memory", memory);
         // Sizes stay below 1 KiB: FileUtils2.formatFileSize has its format strings hidden (empty).
         long total = apk.length();
         ActivityController<GarbageListActivity> list = Robolectric.buildActivity(GarbageListActivity.class,
@@ -126,7 +126,7 @@ public class GarbageCleanFlowTest {
         ApkInfo second = new ApkInfo();
         second.setName("second");
         second.setSize(200);
-        ((List<ApkInfo>) ((HashMap<String, List>) SoftCache.getInstance().get2("clean_data")).get("apk")).add(second);
+        ((List<ApkInfo>) ((HashMap<String, List>) SoftCache.getInstance().get("clean_data")).get("apk")).add(second);
         ActivityController<GarbageListActivity> list = Robolectric.buildActivity(GarbageListActivity.class,
                 new Intent().putExtra("totalSize", apk.length() + 200)).setup();
         RecyclerView groups = list.get().findViewById(R.id.rv_content);
@@ -148,7 +148,7 @@ public class GarbageCleanFlowTest {
         ApkInfo second = new ApkInfo();
         second.setName("second");
         second.setSize(200);
-        ((List<ApkInfo>) ((HashMap<String, List>) SoftCache.getInstance().get2("clean_data")).get("apk")).add(second);
+        ((List<ApkInfo>) ((HashMap<String, List>) SoftCache.getInstance().get("clean_data")).get("apk")).add(second);
         ActivityController<GarbageListActivity> list = Robolectric.buildActivity(GarbageListActivity.class,
                 new Intent().putExtra("totalSize", apk.length() + 200)).setup();
         RecyclerView groups = list.get().findViewById(R.id.rv_content);
