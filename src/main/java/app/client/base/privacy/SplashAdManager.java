@@ -61,7 +61,7 @@ public class SplashAdManager {
 
     private static final String CONFIG_PREF_KEY = StringCodec.decode(new byte[]{}, new byte[]{});
 
-    private static final int TIMEOUT_MS_UNUSED = 46;
+    private static final int MSG_TIMEOUT = 46;
 
     public static final String DEFAULT_TAG = StringCodec.decode(new byte[]{}, new byte[]{});
     public static final String PRIMARY_POSITION = StringCodec.decode(new byte[]{}, new byte[]{});
@@ -78,7 +78,7 @@ public class SplashAdManager {
         @Override
         public void handleMessage(@NonNull Message msg) {
             super.handleMessage(msg);
-            if (msg.what == TIMEOUT_MS_UNUSED) {
+            if (msg.what == MSG_TIMEOUT) {
                 dismissSplash(4);
             }
         }
@@ -269,12 +269,12 @@ public class SplashAdManager {
 
         BannerAd bannerAd;
         if (TextUtils.isEmpty(position)) {
-            if (timeoutHandler.hasMessages(TIMEOUT_MS_UNUSED)) {
+            if (timeoutHandler.hasMessages(MSG_TIMEOUT)) {
                 Log.w(TAG, StringCodec.decode(new byte[]{}, new byte[]{}));
                 return;
             }
             // the load is guarded by a timeout that dismisses the splash with status 4
-            timeoutHandler.sendEmptyMessageDelayed(TIMEOUT_MS_UNUSED, getLoadTimeout());
+            timeoutHandler.sendEmptyMessageDelayed(MSG_TIMEOUT, getLoadTimeout());
             bannerAd = AdSdk.getAdFactory().createBannerAd(splashAdParams, activity);
         } else {
             bannerAd = AdSdk.getAdFactory().createNamedBannerAd(splashAdParams, position, activity);
@@ -375,7 +375,7 @@ public class SplashAdManager {
     }
 
     private void cancelTimeout() {
-        if (!timeoutHandler.hasMessages(TIMEOUT_MS_UNUSED)) return;
+        if (!timeoutHandler.hasMessages(MSG_TIMEOUT)) return;
         timeoutHandler.removeCallbacksAndMessages(null);
     }
 
