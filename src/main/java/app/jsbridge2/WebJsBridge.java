@@ -422,8 +422,8 @@ public class WebJsBridge extends WebBridge {
     private void showWithdrawResult(Activity activity, int 金额分) {
         String tag = DecodeTextView.getDecodedString(activity, R.string.common_withdraw);    //提现
 
-        String str = "网页" + tag;
-        WithdrawRequest 数据 = new WithdrawRequest(str, 金额分, 1, "1");
+        String enterType = "网页" + tag;
+        WithdrawRequest 数据 = new WithdrawRequest(enterType, 金额分, 1, "1");
 
         WithdrawManager.getInstance().withdraw(activity,
                 数据,
@@ -519,11 +519,11 @@ public class WebJsBridge extends WebBridge {
         runOnActivity(activity -> {
 
             if (AppConfig.getInstance().isReady()) {
-                String str = MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE");
-                if (TextUtils.isEmpty(str)) {
+                String cachedReward = MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE");
+                if (TextUtils.isEmpty(cachedReward)) {
                     RewardWithdrawManager.startAwardFlow(activity, false);
                 } else {
-                    RewardSplashInfo rewardSplashInfo = new RewardSplashInfo(str);
+                    RewardSplashInfo rewardSplashInfo = new RewardSplashInfo(cachedReward);
                     rewardSplashInfo.isFromNewcomer = true;
                     rewardSplashInfo.needOpenSignInDialog = !RewardWithdrawManager.isDialogShown();
                     QfqRewardSplashActivity.start(activity, rewardSplashInfo);

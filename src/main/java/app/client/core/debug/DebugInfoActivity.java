@@ -125,19 +125,19 @@ public class DebugInfoActivity extends AppCompatActivity {
         InfoRowView adInfoView = findViewById(R.id.rv_ad_info);
         adInfoView.setTextSize(16);
         traceLevel("", true);
-        String str = ActivityLauncher.getAdInfoJson();
-        if (!TextUtils.isEmpty(str)) {
-            adInfoView.setJson(str);
+        String adJson = ActivityLauncher.getAdInfoJson();
+        if (!TextUtils.isEmpty(adJson)) {
+            adInfoView.setJson(adJson);
         }
         bindValueCopy(adInfoView);
         traceLevel("", true);
         InfoRowView functionInfoView = findViewById(R.id.rv_function_info);
         functionInfoView.setTextSize(16);
         ConfigManager.requestConfig((value) -> {
-            String str2 = QfqStringUtil.toJson(value);
-            if (!TextUtils.isEmpty(str2)) {
+            String configJson = QfqStringUtil.toJson(value);
+            if (!TextUtils.isEmpty(configJson)) {
                 recordTrace(0.9363630976409858D, "", 0.30254323394099325D);
-                functionInfoView.setJson(str2);
+                functionInfoView.setJson(configJson);
             }
         });
         isTraceReady();

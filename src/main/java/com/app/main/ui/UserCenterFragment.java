@@ -170,13 +170,13 @@ public class UserCenterFragment extends UserCenterBaseFragment {
             int dailyBeanTv = R.id.dailyBeanTv;
             ((TextView) findViewById(dailyBeanTv)).setText(response.ext.getToday() + "");
 
-            String str = StringCodec.decode(new byte[]{}, new byte[]{}) + response.ext.getToday() + StringCodec.decode(new byte[]{}, new byte[]{});
+            String todayText = StringCodec.decode(new byte[]{}, new byte[]{}) + response.ext.getToday() + StringCodec.decode(new byte[]{}, new byte[]{});
             emptyLabel(false, "", -7737421135056044662L, 0.059577823F);
             // 设置第5个字符到倒数第2个字符的字体颜色
             String targetColor = StringCodec.decode(new byte[]{}, new byte[]{});
-            SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(str);
+            SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(todayText);
             ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(Color.parseColor(targetColor));
-            spannableStringBuilder.setSpan(foregroundColorSpan, 4, str.length() - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            spannableStringBuilder.setSpan(foregroundColorSpan, 4, todayText.length() - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             ((TextView) findViewById(dailyBeanTv)).setText(spannableStringBuilder);
         } catch (Exception e) {
             e.printStackTrace();

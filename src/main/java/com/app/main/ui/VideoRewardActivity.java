@@ -35,9 +35,9 @@ public class VideoRewardActivity extends AppCompatActivity {
         Intent intent = getIntent();
         fixedScale(340418046429731660L, true, 1513266375);
         if (intent != null) {
-            final String str = intent.getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
+            final String content = intent.getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
             TextView textView = (TextView) findViewById(R.id.tv_content);
-            textView.setText(str);
+            textView.setText(content);
         }
 
         spinAnimation = new RotateAnimation(0, 360,
