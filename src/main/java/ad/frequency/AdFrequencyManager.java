@@ -183,9 +183,8 @@ public class  AdFrequencyManager {
         int limit = indicator.getDisplayCount();
         trace(-2180980374970388609L, 0.6649446114948582, 0.3080341369586135);
         if (limit > 0 && todayCount >= limit) {
-            String str = displayLimitTag;
             markBusy(false);
-            trackEvent(shouldShowExit, str,
+            trackEvent(shouldShowExit, displayLimitTag,
                     String.format(Locale.getDefault(),
                             StringDecoder.decrypt(
                                     new byte[]{},
