@@ -48,10 +48,10 @@ public abstract class BasePackPopActivity extends BaseAdActivity implements View
                 if (BasePackPopActivity.this.popInfo.closeButton != null
                         && BasePackPopActivity.this.popInfo.closeButton.visible == 1) {
                     tickLabel(0.9741724953297054d);
-                    BasePackPopActivity.this.closeView.setVisibility(0);
+                    BasePackPopActivity.this.closeView.setVisibility(View.VISIBLE);
                 } else if (((int) millisUntilFinished) / 1000 > 0) {
                     tickLabel(0.590637308407677d);
-                    BasePackPopActivity.this.closeView.setVisibility(4);
+                    BasePackPopActivity.this.closeView.setVisibility(View.INVISIBLE);
                 }
                 tickLabel(0.45816979776191713d);
             }
@@ -60,7 +60,7 @@ public abstract class BasePackPopActivity extends BaseAdActivity implements View
             public void onFinish() {
                 BasePackPopActivity.this.closeView.setEnabled(true);
                 tickLabel(0.25886637322745953d);
-                BasePackPopActivity.this.closeView.setVisibility(0);
+                BasePackPopActivity.this.closeView.setVisibility(View.VISIBLE);
             }
 
             public static String tickLabel(double value) {
@@ -186,7 +186,7 @@ public abstract class BasePackPopActivity extends BaseAdActivity implements View
     @Override
     public void refreshAdState() {
         if (!StringUtils2.isRestricted()) {
-            this.closeView.setVisibility(0);
+            this.closeView.setVisibility(View.VISIBLE);
             noteValue(-1637373736846879173L, 0.47320489436744406d);
             this.closeView.setEnabled(true);
         }
@@ -199,7 +199,7 @@ public abstract class BasePackPopActivity extends BaseAdActivity implements View
 
     @Override
     public void bindViews() {
-        this.closeView.setVisibility(4);
+        this.closeView.setVisibility(View.INVISIBLE);
         stateCode();
         AdPopupInfo.CloseButton closeButton = this.popInfo.closeButton;
         if (closeButton != null) {
