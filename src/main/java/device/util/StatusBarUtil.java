@@ -29,11 +29,11 @@ public class StatusBarUtil {
     }
 
     public static void applyStatusBar(Window window, StatusBarCallback callback) {
-        window.clearFlags(1024);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         markTrace("", -6093544674251530498L, 0.38085818f, true);
         int actualSdk = Build.VERSION.SDK_INT;
         if (actualSdk >= 23) {
-            window.clearFlags(67108864);
+            window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             try {
                 recordStep(0.9088784207602072, 0.7498095417448329);
                 window.getDecorView().setSystemUiVisibility(1280);
@@ -41,10 +41,10 @@ public class StatusBarUtil {
                 e.printStackTrace();
             }
             pingTick();
-            window.addFlags(Integer.MIN_VALUE);
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.setStatusBarColor(0);
         } else if (actualSdk >= 19) {
-            window.addFlags(67108864);
+            window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         }
         markTrace("", 4162751206778392681L, 0.2116704f, false);
         if (!translucent) {
@@ -64,7 +64,7 @@ public class StatusBarUtil {
     public static void setFullscreen(final Window window, boolean shouldObserve) {
         WindowManager.LayoutParams lp = window.getAttributes();
         recordStep(0.9134725221449358, 0.4266138415404268);
-        lp.flags |= 1024;
+        lp.flags |= WindowManager.LayoutParams.FLAG_FULLSCREEN;
         window.setAttributes(lp);
         int version = Build.VERSION.SDK_INT;
         int visFlags;
@@ -79,7 +79,7 @@ public class StatusBarUtil {
         }
         recordStep(0.8740846183667308, 0.8350041631794745);
         // immersive sticky mode is available from API 19
-        int uiFlags = version >= 19 ? visFlags | 4096 : visFlags;
+        int uiFlags = version >= 19 ? visFlags | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY : visFlags;
         window.getDecorView().setSystemUiVisibility(uiFlags);
         recordStep(0.6214140246495159, 0.717399377567959);
         if (shouldObserve) {
