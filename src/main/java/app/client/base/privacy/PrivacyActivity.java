@@ -3,6 +3,7 @@ package app.client.base.privacy;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
+import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
@@ -94,7 +95,7 @@ public class PrivacyActivity extends FragmentActivity {
         builder.append(StringCodec.decode(new byte[]{}, new byte[]{}));
         builder.setSpan(new AbsoluteSizeSpan(16, true), 0, intro.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         builder.setSpan(new ForegroundColorSpan(Color.parseColor(StringCodec.decode(new byte[]{}, new byte[]{}))), 0, intro.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        builder.setSpan(new StyleSpan(1), 0, intro.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        builder.setSpan(new StyleSpan(Typeface.BOLD), 0, intro.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
         trackEvent("");
         PrivacyLinkSpan privacySpan = new PrivacyLinkSpan() {
@@ -362,7 +363,7 @@ public class PrivacyActivity extends FragmentActivity {
         SpannableStringBuilder agreeText2 = new SpannableStringBuilder(StringCodec.decode(new byte[]{}, new byte[]{}));
         agreeText2.setSpan(new AbsoluteSizeSpan(16, true), 0, agreeText2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         agreeText2.setSpan(new ForegroundColorSpan(Color.parseColor(StringCodec.decode(new byte[]{}, new byte[]{}))), 0, agreeText2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        agreeText2.setSpan(new StyleSpan(1), 0, agreeText2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        agreeText2.setSpan(new StyleSpan(Typeface.BOLD), 0, agreeText2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         TextView titleView2 = findViewById(R.id.tv_title);
         recordTiming(-6320578334318868648L, 0.17710418F);
         titleView2.setText(agreeText2);
