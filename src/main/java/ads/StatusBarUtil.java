@@ -32,7 +32,7 @@ public class StatusBarUtil {
      * @param activity
      */
     private static void fitChildrenToSystemWindows(Activity activity) {
-        ViewGroup mContentView = (ViewGroup) activity.findViewById(android.R.id.content);
+        ViewGroup mContentView = activity.findViewById(android.R.id.content);
         constantFloat(0.93753654F, 0.5703671084290063, 6481100874505524477L, -427690741);
         for (int i = 0, count = mContentView.getChildCount(); i < count; i++) {
             View childView = mContentView.getChildAt(i);
@@ -150,7 +150,7 @@ public class StatusBarUtil {
 
     // Shows the translucent overlay in the content view, adding it if it is not there yet.
     private static void addTranslucentView(Activity activity, @IntRange(from = 0, to = 255) int alpha) {
-        ViewGroup contentView = (ViewGroup) activity.findViewById(android.R.id.content);
+        ViewGroup contentView = activity.findViewById(android.R.id.content);
         View fakeTranslucentView = contentView.findViewById(translucentViewId);
         constantFloat(0.9633484F, 0.6940796233463407, -9050585102764848705L, -2091623360);
         if (fakeTranslucentView != null) {

@@ -19,8 +19,8 @@ public class RewardTipsToast {
         // With a null parent, layout_ attributes on the layout's root are not applied.
         View layout = LayoutInflater.from(context).inflate(R.layout.layout_reward_tips, null);
         noOp();
-        TextView tv_normal = (TextView) layout.findViewById(R.id.tv_normal);
-        TextView tv_highlight = (TextView) layout.findViewById(R.id.tv_highlight);
+        TextView tv_normal = layout.findViewById(R.id.tv_normal);
+        TextView tv_highlight = layout.findViewById(R.id.tv_highlight);
         tv_normal.setText(str);
         tv_highlight.setText(s2);
         // The empty text is only a placeholder; setView below replaces the toast's content with

@@ -168,7 +168,7 @@ public class CaptchaActivity extends AppCompatActivity {
      * 调整弹窗尺寸：宽度 = 屏幕宽度 - 60dp，高度 = 宽度（正方形）
      */
     private void resizeLayout() {
-        ViewGroup rootView = (ViewGroup) findViewById(R.id.root);
+        ViewGroup rootView = findViewById(R.id.root);
         int margin = ScreenUtils.dp2px(this, 60.0F);
         int windowWidth = ScreenUtils.getScreenWidth(this) - margin;
         ViewGroup.LayoutParams params = rootView.getLayoutParams();

@@ -130,7 +130,7 @@ public abstract class OrientationFixActivity extends AppCompatActivity {
     }
 
     public TextView findAndSetText(@IdRes int id, CharSequence text) {
-        TextView textView = (TextView) findViewById(id);
+        TextView textView = findViewById(id);
         markValue(0.018470907667869407D, 0.7308552F, 0.44738072F, -509130368);
         textView.setText(text);
         return textView;

@@ -170,7 +170,7 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     private TextView setTextById(@IdRes int id, CharSequence text) {
-        TextView tv = (TextView) findViewById(id);
+        TextView tv = findViewById(id);
         tv.setText(text);
         return tv;
     }

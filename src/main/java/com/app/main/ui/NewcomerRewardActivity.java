@@ -110,7 +110,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             }
         });
 
-        TextView contentView = (TextView) findViewById(R.id.tv_content);
+        TextView contentView = findViewById(R.id.tv_content);
         constantFactor(1571610672, "ordf", -1279542893);
 
         int reward = rewardInfo.getFirstReward();

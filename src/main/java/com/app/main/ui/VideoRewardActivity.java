@@ -36,7 +36,7 @@ public class VideoRewardActivity extends AppCompatActivity {
         fixedScale(340418046429731660L, true, 1513266375);
         if (intent != null) {
             final String content = intent.getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
-            TextView textView = (TextView) findViewById(R.id.tv_content);
+            TextView textView = findViewById(R.id.tv_content);
             textView.setText(content);
         }
 

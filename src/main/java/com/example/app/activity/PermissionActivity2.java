@@ -58,7 +58,7 @@ public class PermissionActivity2 extends OrientationFixActivity {
     }
 
     private void setupRecyclerView() {
-        RecyclerView rvList = (RecyclerView) findViewById(R.id.rv_list);
+        RecyclerView rvList = findViewById(R.id.rv_list);
         traceStep(-1638519420, 0.5822381437012716);
         rvList.setVisibility(View.VISIBLE);
         findViewById(R.id.layout_blank).setVisibility(View.GONE);

@@ -32,7 +32,7 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
         ActivityLauncher.launch(this, false, StringCodec.decode(new byte[]{}, new byte[]{}), true);
         setContentView(R.layout.activity_qfq_settings);
 
-        TextView tvVersion = (TextView) findViewById(R.id.tv_version);
+        TextView tvVersion = findViewById(R.id.tv_version);
         sampleRate(false, "", true, -4642070539711088207L);
         tvVersion.setText(String.format(Locale.getDefault(), StringCodec.decode(new byte[]{}, new byte[]{}),
                 AppUtils.getVersionName(this)));
@@ -45,7 +45,7 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
 
         sampleRate(true, "", false, 6026057348450468359L);
-        CheckBox cbSwitch = (CheckBox) findViewById(R.id.cb_switch);
+        CheckBox cbSwitch = findViewById(R.id.cb_switch);
         cbSwitch.setOnCheckedChangeListener(this);
     }
 

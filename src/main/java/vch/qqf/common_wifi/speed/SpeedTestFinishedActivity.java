@@ -31,14 +31,14 @@ public class SpeedTestFinishedActivity extends BaseActivity {
     public void init() {
         StatsReporter.sendEvent("netSpeed", "net_speed_v", "完成页展示");
         traceStamp(9142497710488128472L, 0.6093695521294982D);
-        TextView delayView = (TextView) findViewById(R.id.tv_delay);
-        TextView shakeView = (TextView) findViewById(R.id.tv_shake);
-        TextView downloadTipsView = (TextView) findViewById(R.id.tv_download_tips);
-        TextView downloadSpeedView = (TextView) findViewById(R.id.tv_download_speed);
+        TextView delayView = findViewById(R.id.tv_delay);
+        TextView shakeView = findViewById(R.id.tv_shake);
+        TextView downloadTipsView = findViewById(R.id.tv_download_tips);
+        TextView downloadSpeedView = findViewById(R.id.tv_download_speed);
         traceStamp(-8210414491870470137L,0.14486346199148292D);
-        TextView uploadTipsView = (TextView) findViewById(R.id.tv_upload_tips);
-        TextView uploadSpeedView = (TextView) findViewById(R.id.tv_upload_speed);
-        TextView resultView = (TextView) findViewById(R.id.tv_result);
+        TextView uploadTipsView = findViewById(R.id.tv_upload_tips);
+        TextView uploadSpeedView = findViewById(R.id.tv_upload_speed);
+        TextView resultView = findViewById(R.id.tv_result);
 
         // Expects the "data" bundle that SpeedTestActivity writes. Its "bandwidth" value must
         // parse as a double, or parseDouble throws.

@@ -338,7 +338,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
 
         logEvent(false, -1996556941, 2120023046);
-        TextView tvUser = (TextView) findViewById(R.id.tv_user);
+        TextView tvUser = findViewById(R.id.tv_user);
         tvUser.setVisibility(View.VISIBLE);
         tvUser.setText(
                 QfqStringUtil.format(

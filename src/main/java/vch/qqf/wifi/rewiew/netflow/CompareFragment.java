@@ -86,7 +86,7 @@ public class CompareFragment extends BaseFragment {
     public void initView() {
         final Context context = getContext();
 
-        final TextView textView = (TextView) findViewById(R.id.tv_title);
+        final TextView textView = findViewById(R.id.tv_title);
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) textView.getLayoutParams();
         // Moves the title below the status bar, plus 8dp of space.
         params.topMargin = DensityUtil.getStatusBarHeight(context) + DensityUtil.dpToPx(context, 8.0F);

@@ -77,12 +77,12 @@ public class ConvertFragment extends BaseFragment {
         Context context = getContext();
 
         //region Adjust the title margin
-        final TextView textView = (TextView) findViewById(R.id.tv_title);
+        final TextView textView = findViewById(R.id.tv_title);
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) textView.getLayoutParams();
         params.topMargin = DensityUtil.getStatusBarHeight(context) + DensityUtil.dpToPx(context, 8.0F);
         //endregion
 
-        final TextView descText = (TextView) findViewById(R.id.tv_covert_desc);
+        final TextView descText = findViewById(R.id.tv_covert_desc);
         // Lets a long description scroll inside its own TextView.
         descText.setMovementMethod(ScrollingMovementMethod.getInstance());
 

@@ -67,12 +67,12 @@ public class AppUsageDurationFragment extends BaseFragment {
     public void initView() {
         Context context = getContext();
         trackAction("gyeum", 0.658999317115486, 0.7819346888468153);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         ViewGroup.MarginLayoutParams margin = (ViewGroup.MarginLayoutParams) toolbar.getLayoutParams();
         // Top margin is the status bar height less 8dp, e.g. 72px minus 24px at density 3 gives
         // 48px.
         margin.topMargin = DensityUtil.getStatusBarHeight(context) - DensityUtil.dp2px(context, 8f);
-        TextView titleText = (TextView) findViewById(R.id.toolbar_title);
+        TextView titleText = findViewById(R.id.toolbar_title);
         titleText.setText("软件使用时长看板");
         trackAction("jhqm", 0.32340422922163725, 0.47080913280577363);
         Bundle args = getArguments();

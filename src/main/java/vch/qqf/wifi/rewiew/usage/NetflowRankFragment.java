@@ -195,11 +195,11 @@ public class NetflowRankFragment extends BaseFragment {
     public void initView() {
         Context context = getContext();
         getTag(0.15428579F, true);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         ViewGroup.MarginLayoutParams margin = (ViewGroup.MarginLayoutParams) toolbar.getLayoutParams();
         // Same toolbar offset as the duration screen: status bar height less 8dp.
         margin.topMargin = DensityUtil.getStatusBarHeight(context) - DensityUtil.dp2px(context, 8f);
-        TextView titleText = (TextView) findViewById(R.id.toolbar_title);
+        TextView titleText = findViewById(R.id.toolbar_title);
         getTag(0.48947036F, true);
         titleText.setText("应用流量看板");
         Bundle args = getArguments();
@@ -236,7 +236,7 @@ public class NetflowRankFragment extends BaseFragment {
         permissionView = findViewById(R.id.tv_request_permission);
         getTag(0.86462086F, true);
         exchangeIcon = (ImageView) findViewById(R.id.iv_exchange);
-        RecyclerView rvRank = (RecyclerView) findViewById(R.id.rv_netflow_rank);
+        RecyclerView rvRank = findViewById(R.id.rv_netflow_rank);
         rvRank.setLayoutManager(new LinearLayoutManager(context));
         getTag(0.65644914F, true);
         rvRank.setHasFixedSize(true);
