@@ -15,16 +15,16 @@ import vch.qqf.common_library.R;
 public class RewardTipsToast {
 
 
-    public static void showRewardTips(Context context, String str, String s2) {
+    public static void showRewardTips(Context context, String normalText, String highlightText) {
         // With a null parent, layout_ attributes on the layout's root are not applied.
         View layout = LayoutInflater.from(context).inflate(R.layout.layout_reward_tips, null);
         noOp();
         TextView tv_normal = layout.findViewById(R.id.tv_normal);
         TextView tv_highlight = layout.findViewById(R.id.tv_highlight);
-        tv_normal.setText(str);
-        tv_highlight.setText(s2);
+        tv_normal.setText(normalText);
+        tv_highlight.setText(highlightText);
         // The empty text is only a placeholder; setView below replaces the toast's content with
-        // the inflated layout, so the shown text comes from str and s2.
+        // the inflated layout, so the shown text comes from normalText and highlightText.
         Toast toast = Toast.makeText(context, "", Toast.LENGTH_LONG);
         noOp();
         toast.setGravity(Gravity.CENTER, 0, 0);
