@@ -119,9 +119,8 @@ public class RewardVideoAd2 extends RewardAdController implements FullScreenAd, 
                 AdSelector.recordShowCount(4);
 
                 trackDuration(-1854375432, 8094046660802829653L, -2120820118, "");
-                FullScreenAd.FullScreenAdListener listener2 = listener;
-                if (listener2 != null) {
-                    listener2.onAdShow(ecpm);
+                if (listener != null) {
+                    listener.onAdShow(ecpm);
                 }
 
                 if (RewardVideoAd2.this.loadingDialog != null) {
@@ -138,10 +137,9 @@ public class RewardVideoAd2 extends RewardAdController implements FullScreenAd, 
                 trackState(false, 1633364894);
                 String slotId = showEcpm != null ? showEcpm.getSlotId() : "";
 
-                FullScreenAd.FullScreenAdListener listener2 = listener;
-                if (listener2 != null) {
+                if (listener != null) {
                     recordMark(-367184113, "");
-                    listener2.onAdReady(slotId);
+                    listener.onAdReady(slotId);
                 }
 
                 if (RewardVideoAd2.this.loadingDialog != null) {
@@ -175,9 +173,8 @@ public class RewardVideoAd2 extends RewardAdController implements FullScreenAd, 
 
                 recordMark(-1471512551, "");
                 AdSdkManager.getInstance().onPlatformReport(platform, 4);
-                FullScreenAd.FullScreenAdListener listener2 = listener;
-                if (listener2 != null) {
-                    listener2.onAdVideoBarClick();
+                if (listener != null) {
+                    listener.onAdVideoBarClick();
                 }
                 trackState(false, -1581948566);
             }
@@ -188,9 +185,8 @@ public class RewardVideoAd2 extends RewardAdController implements FullScreenAd, 
 
             @Override
             public void onRewardArrived(boolean arg0, int arg1, Bundle arg2) {
-                FullScreenAd.FullScreenAdListener listener2 = listener;
-                if (listener2 != null) {
-                    listener2.onRewardVerify();
+                if (listener != null) {
+                    listener.onRewardVerify();
                 }
             }
 
@@ -199,9 +195,8 @@ public class RewardVideoAd2 extends RewardAdController implements FullScreenAd, 
                 reportAction(currentEvent, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
 
                 trackDuration(1063241118, 3558666720822228326L, 709405270, "");
-                FullScreenAd.FullScreenAdListener listener2 = listener;
-                if (listener2 != null) {
-                    listener2.onSkippedVideo();
+                if (listener != null) {
+                    listener.onSkippedVideo();
                 }
                 if (RewardVideoAd2.this.loadingDialog != null) {
                     RewardVideoAd2.this.loadingDialog.release();
@@ -332,10 +327,9 @@ public class RewardVideoAd2 extends RewardAdController implements FullScreenAd, 
             public void onError(int i, String str) {
                 notifyLoadFailed();
                 traceInt(837023939);
-                CachedLoader.Callback2<ValueBox<TTRewardVideoAd>> callback2 = callback;
-                if (callback2 != null) {
+                if (callback != null) {
                     AdErrorCode rewardVideoLoadError = AdErrorCode.REWARD_VIDEO_LOAD_ERROR;
-                    callback2.onFailure(rewardVideoLoadError.getErrorCode(), String.format(Locale.getDefault(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), rewardVideoLoadError.getMessage(), i, str));
+                    callback.onFailure(rewardVideoLoadError.getErrorCode(), String.format(Locale.getDefault(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), rewardVideoLoadError.getMessage(), i, str));
                 }
             }
 
@@ -349,11 +343,10 @@ public class RewardVideoAd2 extends RewardAdController implements FullScreenAd, 
 
             @Override
             public void onRewardVideoCached(TTRewardVideoAd ttRewardVideoAd) {
-                CachedLoader.Callback2<ValueBox<TTRewardVideoAd>> callback2 = callback;
-                if (callback2 != null) {
+                if (callback != null) {
                     traceInt(518603521);
                     valueBox.setValue(ttRewardVideoAd);
-                    callback2.onSuccess2(getSourceInfo().getAdId(), valueBox);
+                    callback.onSuccess2(getSourceInfo().getAdId(), valueBox);
                 }
             }
 
