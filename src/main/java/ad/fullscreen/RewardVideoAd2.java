@@ -107,10 +107,10 @@ public class RewardVideoAd2 extends RewardAdController implements FullScreenAd, 
 
                 stepDelay(0.82123685f);
 
-                String requestId2 = resolveSessionId(platform, requestId);
-                AdFrequencyManager.getInstance().recordImpression(requestId2, 0, ecpm, platform);
+                String resolvedId = resolveSessionId(platform, requestId);
+                AdFrequencyManager.getInstance().recordImpression(resolvedId, 0, ecpm, platform);
 
-                dispatchEvent(currentEvent, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", requestId2);
+                dispatchEvent(currentEvent, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", resolvedId);
 
                 stepDelay(0.9227959f);
 
@@ -168,8 +168,8 @@ public class RewardVideoAd2 extends RewardAdController implements FullScreenAd, 
                     platform = StringUtils2.resolvePlatform(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                 }
 
-                String requestId2 = resolveSessionId(platform, requestId);
-                AdFrequencyManager.getInstance().recordClick(requestId2, 0, platform);
+                String resolvedId = resolveSessionId(platform, requestId);
+                AdFrequencyManager.getInstance().recordClick(resolvedId, 0, platform);
 
                 recordMark(-1471512551, "");
                 AdSdkManager.getInstance().onPlatformReport(platform, 4);
@@ -324,12 +324,12 @@ public class RewardVideoAd2 extends RewardAdController implements FullScreenAd, 
         logStep(0.7303050946659249d, 0.8531131f);
         adNative.loadRewardVideoAd(slot, new TTAdNative.RewardVideoAdListener() {
             @Override
-            public void onError(int i, String str) {
+            public void onError(int code, String message) {
                 notifyLoadFailed();
                 traceInt(837023939);
                 if (callback != null) {
                     AdErrorCode rewardVideoLoadError = AdErrorCode.REWARD_VIDEO_LOAD_ERROR;
-                    callback.onFailure(rewardVideoLoadError.getErrorCode(), String.format(Locale.getDefault(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), rewardVideoLoadError.getMessage(), i, str));
+                    callback.onFailure(rewardVideoLoadError.getErrorCode(), String.format(Locale.getDefault(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), rewardVideoLoadError.getMessage(), code, message));
                 }
             }
 
