@@ -104,7 +104,7 @@ public class AppUsageHelper {
                 Map<String, Long> endTime = new HashMap<>();
                 // Holds only packages already found to be system apps, so isSystemApp is called at
                 // most once per such package.
-                Map<String, String> AppNameTemp = new HashMap<>();
+                Map<String, String> knownSystemApps = new HashMap<>();
                 markCheckpoint(false);
                 //  1.遍历指定时间段的应用程序事件
                 UsageEvents traversal = usm.queryEvents(timeRange[0], timeRange[1]);
@@ -115,9 +115,9 @@ public class AppUsageHelper {
                     markCheckpoint(true);
                     int eventType = event.getEventType();
                     String packageName = event.getPackageName();
-                    if (AppNameTemp.containsKey(packageName) || (excludeSystemApps && NetworkUsageUtils.isSystemApp(pm, packageName))) {
-                        if (!AppNameTemp.containsKey(packageName)) {
-                            AppNameTemp.put(packageName, packageName);
+                    if (knownSystemApps.containsKey(packageName) || (excludeSystemApps && NetworkUsageUtils.isSystemApp(pm, packageName))) {
+                        if (!knownSystemApps.containsKey(packageName)) {
+                            knownSystemApps.put(packageName, packageName);
                         }
                         markCheckpoint(false);
                         continue;
