@@ -36,7 +36,7 @@ public class CameraZoomActivity extends Activity {
         zoomBar = new SeekBar(this);
         root.addView(zoomBar, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         CheckBox flash = new CheckBox(this);
-        flash.setText(R.string.h9_camera_zoom_flash);
+        flash.setText(R.string.camera_zoom_flash);
         root.addView(flash);
         setContentView(root);
 

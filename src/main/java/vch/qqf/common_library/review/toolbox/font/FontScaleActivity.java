@@ -31,16 +31,16 @@ public class FontScaleActivity extends Activity {
         root.setOrientation(LinearLayout.VERTICAL);
         root.setGravity(Gravity.CENTER_HORIZONTAL);
         TextView title = new TextView(this);
-        title.setText(R.string.h9_font_scale_title);
+        title.setText(R.string.font_scale_title);
         root.addView(title);
         sampleView = new TextView(this);
-        sampleView.setText(R.string.h9_font_scale_preview);
+        sampleView.setText(R.string.font_scale_preview);
         root.addView(sampleView);
         seekBar = new SeekBar(this);
         seekBar.setMax(SCALES.length - 1);
         root.addView(seekBar, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         Button apply = new Button(this);
-        apply.setText(R.string.h9_font_scale_apply);
+        apply.setText(R.string.font_scale_apply);
         root.addView(apply);
         setContentView(root);
 
