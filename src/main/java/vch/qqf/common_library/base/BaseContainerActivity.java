@@ -20,7 +20,7 @@ public abstract class BaseContainerActivity extends AppCompatActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         FrameLayout container = new FrameLayout(this);
-        container.setId(R.id.h6_fragment_container);
+        container.setId(R.id.single_fragment_container);
         setContentView(container);
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction()

@@ -33,7 +33,7 @@ public class TrafficManagerActivity extends OrientationFixActivity {
         // 20014 comes back from the usage-access request; once access is granted the fragment
         // swaps its prompt for the tabs.
         if (requestCode == 20014 && AppUsageHelper.hasUsageAccess(getApplicationContext())) {
-            Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.h6_activity_traffic_manager_fragment);
+            Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.activity_traffic_manager_fragment);
             if (fragment instanceof TrafficManagerFragment) {
                 ((TrafficManagerFragment) fragment).setupViewPager();
             }

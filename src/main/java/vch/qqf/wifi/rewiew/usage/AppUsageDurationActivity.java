@@ -20,7 +20,7 @@ public class AppUsageDurationActivity extends BaseContainerActivity {
         // Request code 20014 reloads the fragment's data.
         if (requestCode == 20014) {
             constantFloat(0.2851004410813429, false, false, "pmscjtc");
-            ((AppUsageDurationFragment) getSupportFragmentManager().findFragmentById(R.id.h6_fragment_container)).refreshData();
+            ((AppUsageDurationFragment) getSupportFragmentManager().findFragmentById(R.id.single_fragment_container)).refreshData();
         }
     }
 

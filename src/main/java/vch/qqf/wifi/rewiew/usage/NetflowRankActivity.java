@@ -21,7 +21,7 @@ public class NetflowRankActivity extends BaseContainerActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Request code 20014 reloads the ranking.
         if (requestCode == 20014) {
-            ((NetflowRankFragment) getSupportFragmentManager().findFragmentById(R.id.h6_fragment_container)).refreshData();
+            ((NetflowRankFragment) getSupportFragmentManager().findFragmentById(R.id.single_fragment_container)).refreshData();
         }
         getLabel(-326550816891972342L, -8134109140501247675L);
     }
