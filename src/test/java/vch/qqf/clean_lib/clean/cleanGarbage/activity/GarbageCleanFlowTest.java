@@ -123,15 +123,8 @@ public class GarbageCleanFlowTest {
     @Test
     public void itemsClickedOffAndOnAgainHandOnTheFullSum() throws Exception {
         File apk = foundApk();
-        ApkInfo second = new ApkInfo();
-        second.setName("second");
-        second.setSize(200);
-        ((List<ApkInfo>) ((HashMap<String, List>) SoftCache.getInstance().get("clean_data")).get("apk")).add(second);
-        ActivityController<GarbageListActivity> list = Robolectric.buildActivity(GarbageListActivity.class,
-                new Intent().putExtra("totalSize", apk.length() + 200)).setup();
+        ActivityController<GarbageListActivity> list = listWithASecondInstallPackage(apk);
         RecyclerView groups = list.get().findViewById(R.id.rv_content);
-        groups.measure(0, 0);
-        groups.layout(0, 0, 1000, 3000);
         // Group 1 holds the install packages: both are clicked off, then both on again.
         RecyclerView items = groups.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.rv_item);
         for (int i = 0; i < 4; i++) {
@@ -145,15 +138,8 @@ public class GarbageCleanFlowTest {
     @Test
     public void groupClickedWhileOneItemIsOffSelectsAllAndHandsOnTheFullSum() throws Exception {
         File apk = foundApk();
-        ApkInfo second = new ApkInfo();
-        second.setName("second");
-        second.setSize(200);
-        ((List<ApkInfo>) ((HashMap<String, List>) SoftCache.getInstance().get("clean_data")).get("apk")).add(second);
-        ActivityController<GarbageListActivity> list = Robolectric.buildActivity(GarbageListActivity.class,
-                new Intent().putExtra("totalSize", apk.length() + 200)).setup();
+        ActivityController<GarbageListActivity> list = listWithASecondInstallPackage(apk);
         RecyclerView groups = list.get().findViewById(R.id.rv_content);
-        groups.measure(0, 0);
-        groups.layout(0, 0, 1000, 3000);
         // Both install packages are clicked off, the first on again, then the group is clicked.
         RecyclerView.ViewHolder group = groups.findViewHolderForAdapterPosition(1);
         RecyclerView items = group.itemView.findViewById(R.id.rv_item);
@@ -164,5 +150,19 @@ public class GarbageCleanFlowTest {
         list.get().findViewById(R.id.tv_speed_up).performClick();
         Intent clean = Shadows.shadowOf(list.get()).getNextStartedActivity();
         assertEquals(apk.length() + 200, clean.getLongExtra("totalSize", -1));
+    }
+
+    /** The list with a second, 200-byte install package beside the found one, laid out. */
+    private static ActivityController<GarbageListActivity> listWithASecondInstallPackage(File apk) {
+        ApkInfo second = new ApkInfo();
+        second.setName("second");
+        second.setSize(200);
+        ((List<ApkInfo>) ((HashMap<String, List>) SoftCache.getInstance().get("clean_data")).get("apk")).add(second);
+        ActivityController<GarbageListActivity> list = Robolectric.buildActivity(GarbageListActivity.class,
+                new Intent().putExtra("totalSize", apk.length() + 200)).setup();
+        RecyclerView groups = list.get().findViewById(R.id.rv_content);
+        groups.measure(0, 0);
+        groups.layout(0, 0, 1000, 3000);
+        return list;
     }
 }
