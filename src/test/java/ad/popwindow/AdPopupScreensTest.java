@@ -19,6 +19,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import ads.mediation.DialogAd;
 import app.ad.loader.helper.AdHelper;
 import app.sdk.core.R;
 
@@ -47,6 +51,27 @@ public class AdPopupScreensTest {
         assertNotNull(popup.findViewById(R.id.qfq_pop_ad_container));
         assertNotNull(popup.findViewById(R.id.qfq_pop_ad_close_rl));
         assertTrue(popup.isFinishing());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void keyedDialogShownAgainInTheSameScreenIsTheOneKeptForIt() {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> shown = new ArrayList<>();
+        // What a first show of key "task" in this screen keeps.
+        AdHelper.getDialogs().put(Activity.class.getName() + "task", new DialogAd() {
+            @Override
+            public void showDialog(Activity activity, int dialogId, String tag, DialogListener listener) {
+                shown.add(tag);
+            }
+
+            @Override
+            public void dismissDialog() {
+            }
+        });
+        AdHelper.showDialogWithCallback(caller, "task", 1, "again", null);
+        AdHelper.getDialogs().clear();
+        assertEquals("[again]", shown.toString());
     }
 
     @Test

@@ -389,8 +389,8 @@ public class AdHelper {
                                               String params, ResultCallback callback) {
 
         DialogAd dialogAd = null;
-        if (!TextUtils.isEmpty(key) && dialogs.containsKey(key)) {
-            dialogAd = dialogs.get(key);
+        if (!TextUtils.isEmpty(key) && dialogs.containsKey(activity.getClass().getName() + key)) {
+            dialogAd = dialogs.get(activity.getClass().getName() + key);
         } else {
             dialogAd = ActivityLauncher.createDialogAd();
         }
