@@ -46,6 +46,6 @@ public final class OpenAdLogger {
         if (!enabled) {
             return;
         }
-        LogUtils.verbose(PREFIX + tag, message);
+        LogUtils.error(PREFIX + tag, message);
     }
 }
