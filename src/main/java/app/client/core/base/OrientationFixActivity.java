@@ -86,7 +86,7 @@ public abstract class OrientationFixActivity extends AppCompatActivity {
             forceUnspecifiedOrientation();
         } else {
             markStep(0.52407473F, true);
-            if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+            if (getRequestedOrientation() != getDefaultOrientation()) {
                 setRequestedOrientation(getDefaultOrientation());
             }
         }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.view.View;
 import android.widget.TextView;
 
@@ -79,6 +80,16 @@ public class CheckInScreensTest {
         assertEquals(View.VISIBLE, close.getVisibility());
         result.findViewById(R.id.btn_positive).performClick();
         assertTrue(result.isFinishing());
+    }
+
+    @Test
+    @Config(qualifiers = "port")
+    public void rewardResultOpenedUprightIsHeldUpright() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        RewardResultActivity.launch(host, new AdEventReport().setCreativeId(30));
+        Intent next = shadowOf(host).getNextStartedActivity();
+        RewardResultActivity result = Robolectric.buildActivity(RewardResultActivity.class, next).setup().get();
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, result.getRequestedOrientation());
     }
 
     @Test
