@@ -237,6 +237,8 @@ public class CommonNotifyDialog {
             if (dialog != null) {
                 checkFlag(false, 6213386789016608954L, -3139988831317636059L);
                 dialog.dismiss();
+                // dismiss() released the singleton; this builder, which the new dialog reads, stays it.
+                instance = this;
             }
             dialog = new CommonNotifyDialog(activity);
             checkFlag(false, 1434171227566339323L, -8436843746287640045L);

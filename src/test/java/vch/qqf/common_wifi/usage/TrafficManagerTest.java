@@ -16,6 +16,7 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.Button;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
@@ -31,8 +32,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 
+import java.util.concurrent.TimeUnit;
+
+import ad.config.tracker.ActivityTracker;
+import app.dialog2.CommonNotifyDialog;
 import app.ui2.ConfirmDialog;
 import app.usage.AppUsageHelper;
 import vch.qqf.common_library.application.CommonApplication;
@@ -113,6 +119,21 @@ public class TrafficManagerTest {
         AppUsagePermissionGuideActivity first = Robolectric.buildActivity(AppUsagePermissionGuideActivity.class, plain).setup().get();
         String title = ((TextView) first.findViewById(R.id.titleTv)).getText().toString();
         assertTrue(title, title.startsWith("1. 请找到【"));
+    }
+
+    @Test
+    public void guideNoticeShownAgainStaysUntilDismissed() {
+        // The guide page's notice (no time limit), shown again while the first one is still up.
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ActivityTracker.getInstance().onActivityResumed(host);
+        CommonNotifyDialog.NotifyBuilder.getInstance().setDuration(-1).show();
+        CommonNotifyDialog.NotifyBuilder.getInstance().setDuration(-1).show();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        PopupWindow notice = shadowOf(app).getLatestPopupWindow();
+        ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
+        assertTrue(notice.isShowing());
+        CommonNotifyDialog.NotifyBuilder.getInstance().dismissNow();
+        assertFalse(notice.isShowing());
     }
 
     @Test
