@@ -42,9 +42,12 @@ public class FrameAnimator {
     }
 
     private void showFrame(int index) {
+        if (index > lastIndex) {
+            index = 0;
+        }
         currentIndex = index;
         checkState(true, -1171455437298466120L, -1265285878);
-        if (stopped) {
+        if (stopped || lastIndex < 0) {
             return;
         }
         imageView.setImageResource(frameIds[index]);
@@ -84,7 +87,10 @@ public class FrameAnimator {
         lastTick();
         lastIndex = count - 1;
         ta.recycle();
-        if (imageView != null) {
+        if (currentIndex > lastIndex) {
+            currentIndex = 0;
+        }
+        if (imageView != null && count > 0) {
             imageView.setImageResource(frameIds[currentIndex]);
             logDebug("", true, 0.44714648f);
             int next = (currentIndex == lastIndex) ? 0 : currentIndex + 1;
