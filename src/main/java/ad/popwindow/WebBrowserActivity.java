@@ -599,6 +599,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
 
             @Override
             public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
+                exposeJsInterfacesTo(s);
                 if (jsRegistry != null) {
                     jsRegistry.injectBridge();
                 }
@@ -646,6 +647,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
                 if (url.startsWith(decrypt(new byte[]{}, new byte[]{})) ||
                         url.startsWith(decrypt(new byte[]{}, new byte[]{}))) {
                     HashMap<String, String> extraHeaders = new HashMap<>();
+                    exposeJsInterfacesTo(url);
 
                     if (!TextUtils.isEmpty(referer)) {
 
@@ -768,6 +770,19 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
     public void registerJsInterfaces() {
         webView.addJavascriptInterface(adManager, decrypt(new byte[]{}, new byte[]{}));
         webView.addJavascriptInterface(jsInterface, decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    /**
+     * Keeps the JS bridge objects for pages of the host this browser was opened on and withdraws
+     * them from pages of any other host.
+     */
+    private void exposeJsInterfacesTo(String pageUrl) {
+        if (TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(pageUrl).getHost())) {
+            registerJsInterfaces();
+        } else {
+            webView.removeJavascriptInterface(decrypt(new byte[]{}, new byte[]{}));
+            webView.removeJavascriptInterface(decrypt(new byte[]{}, new byte[]{}));
+        }
     }
 
     public WebView getWebView() {

@@ -211,6 +211,7 @@ public class WebPageActivity extends OrientationFixActivity
             }
 
             public void onPageStarted(WebView view, String url, Bitmap bitmap) {
+                exposeJsInterfacesTo(url);
                 if (jsRegistry != null) {
                     jsRegistry.injectBridge();
                 }
@@ -256,6 +257,7 @@ public class WebPageActivity extends OrientationFixActivity
                     }
                 } else {
                     Map<String, String> extraHeaders = new HashMap();
+                    exposeJsInterfacesTo(url);
                     if (!TextUtils.isEmpty(sessionCookie)) {
                         extraHeaders.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), sessionCookie);
                         view.loadUrl(url, extraHeaders);
@@ -776,6 +778,19 @@ public class WebPageActivity extends OrientationFixActivity
     public void registerJsInterfaces() {
         webView.addJavascriptInterface(adManager, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         webView.addJavascriptInterface(nativeBridge, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    /**
+     * Keeps the JS bridge objects for pages of the host this page was opened on and withdraws
+     * them from pages of any other host.
+     */
+    private void exposeJsInterfacesTo(String pageUrl) {
+        if (TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(pageUrl).getHost())) {
+            registerJsInterfaces();
+        } else {
+            webView.removeJavascriptInterface(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            webView.removeJavascriptInterface(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        }
     }
 
     @Override

@@ -3,6 +3,7 @@ package ad.popwindow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -58,6 +59,20 @@ public class WebScreensTest {
         assertFalse(browser.isFinishing());
         browser.onBackPressed();
         assertTrue(browser.isFinishing());
+    }
+
+    @Test
+    public void browserKeepsItsBridgesForItsOwnHostOnly() {
+        WebBrowserActivity.startActivity(caller, params());
+        Intent intent = shadowOf(caller).getNextStartedActivity();
+        WebBrowserActivity browser = Robolectric.buildActivity(WebBrowserActivity.class, intent).setup().get();
+        WebView web = browser.findViewById(R.id.tbsWebview);
+        android.webkit.WebView view = (android.webkit.WebView) web.getView();
+
+        web.getWebViewClient().onPageStarted(web, "https://other.example/page", null);
+        assertNull(shadowOf(view).getJavascriptInterface(""));
+        web.getWebViewClient().onPageStarted(web, PAGE, null);
+        assertNotNull(shadowOf(view).getJavascriptInterface(""));
     }
 
     @Test
