@@ -485,7 +485,7 @@ public class WebPageActivity extends OrientationFixActivity
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageConfig != null && pageConfig.getButtonInfo() != null) {
-            if(pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if(keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 webView.loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 return true;
             }else if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.widget.ImageView;
 
 import com.tencent.mmkv.MMKV;
@@ -73,6 +74,17 @@ public class WebScreensTest {
         assertNull(shadowOf(view).getJavascriptInterface(""));
         web.getWebViewClient().onPageStarted(web, PAGE, null);
         assertNotNull(shadowOf(view).getJavascriptInterface(""));
+    }
+
+    @Test
+    public void browserInterceptingTheBackKeyLeavesOtherKeysAlone() {
+        WebBrowserActivity.startActivity(caller, params());
+        Intent intent = shadowOf(caller).getNextStartedActivity();
+        WebBrowserActivity browser = Robolectric.buildActivity(WebBrowserActivity.class, intent).setup().get();
+        browser.notifyError("{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}");
+
+        assertFalse(browser.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertTrue(browser.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
     }
 
     @Test
