@@ -86,6 +86,9 @@ public abstract class BaseResponse implements Serializable {
         msg = response.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         ResExt resExt = new ResExt();
         JSONObject extObj = response.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        if (extObj == null) {
+            extObj = new JSONObject();
+        }
         notifyUpdate(false);
         resExt.systime = extObj.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         resExt.ts = extObj.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
