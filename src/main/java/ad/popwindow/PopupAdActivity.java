@@ -60,6 +60,10 @@ public class PopupAdActivity
 
         // 加载广告参数
         loadAd();
+        if(isFinishing())
+        {
+            return;
+        }
 
         // 绑定视图、事件
         bindViews();

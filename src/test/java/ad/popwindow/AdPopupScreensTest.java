@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.view.ViewGroup;
 
 import com.tencent.mmkv.MMKV;
 
@@ -72,6 +73,13 @@ public class AdPopupScreensTest {
         AdHelper.showDialogWithCallback(caller, "task", 1, "again", null);
         AdHelper.getDialogs().clear();
         assertEquals("[again]", shown.toString());
+    }
+
+    @Test
+    public void popupWithoutAnAdCodeClosesWithoutSizingItsFrame() {
+        PopupAdActivity popup = Robolectric.buildActivity(PopupAdActivity.class, new Intent().putExtra("", "")).setup().get();
+        assertTrue(popup.isFinishing());
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, popup.findViewById(R.id.qfq_pop_ad_container).getLayoutParams().width);
     }
 
     @Test
