@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import app.sdk.core.R;
@@ -33,5 +34,13 @@ public class AdWebActivityTest {
         assertFalse(web.isFinishing());
         web.findViewById(R.id.close_iv).performClick();
         assertTrue(web.isFinishing());
+    }
+
+    @Test
+    public void reloadsItsPageWhenRecreated() {
+        ActivityController<AdWebActivity> controller = Robolectric.buildActivity(AdWebActivity.class, new Intent().putExtra("", "{}")).setup();
+        controller.recreate();
+
+        assertEquals("{}", ((WebView) controller.get().findViewById(R.id.tbsWebview)).getUrl());
     }
 }
