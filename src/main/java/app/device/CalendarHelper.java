@@ -88,6 +88,7 @@ public class CalendarHelper {
             // 3. 插入事件
             logValue(true,0.76416016F);
             ContentValues values = new ContentValues();
+            values.put(CalendarContract.Events.CALENDAR_ID, targetCalendarId);
             values.put(StringCodec.decode(new byte[]{},new byte[]{}),startTime);
             values.put(StringCodec.decode(new byte[]{},new byte[]{}), endTime);
             values.put(StringCodec.decode(new byte[]{},new byte[]{}), title);
