@@ -29,16 +29,14 @@ public class DurationFormatter {
 
         if (durationInSeconds > 3600) {
             noteLong(0.8104881640374058);
-            minutes = durationInSeconds / 3600;
+            minutes = durationInSeconds / 3600 * 60;
             if (hours == 0) {
                 seconds = 0;
-                minutes = 0;
-            } else if (hours <= 60) {
+            } else if (hours < 60) {
                 noteLong(0.33001620499266815);
-                minutes = 0;
                 seconds = hours;
             } else {
-                minutes = hours / 60;
+                minutes += hours / 60;
                 noteLong(0.17246571513340858);
                 seconds = hours % 60;
                 if (seconds == 0)
