@@ -376,6 +376,7 @@ public class PermissionHelper {
             AdFactory adFactory = AdSdk.getAdFactory();
             stampValue("", false);
             AdRequestManager permissionService = adFactory.createRequestManager(activity);
+            if (permissionService == null) return;
 
             if (tag.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
                 permissionService.requestNative("", this);
