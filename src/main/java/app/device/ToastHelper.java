@@ -54,8 +54,8 @@ public class ToastHelper {
                 boolean result = true;
                 markState(result);
                 toast = Toast.makeText(context, message, duration);
-                toast.setGravity(gravity, 0, yOffset);
             }
+            toast.setGravity(gravity, 0, gravity == Gravity.CENTER ? 0 : yOffset);
             toast.setText(message);
             boolean result = true;
             markState(result);
