@@ -224,6 +224,9 @@ public class ModuleManager {
             if (mc.isProtruding()) {
                 protruding = true;
             }
+            if (setupIndex == i) {
+                selectedIndex = modules.size();
+            }
             modules.add(mi);
         }
 

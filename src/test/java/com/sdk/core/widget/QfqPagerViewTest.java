@@ -1,6 +1,7 @@
 package com.sdk.core.widget;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -79,5 +80,27 @@ public class QfqPagerViewTest {
         Fragment second = pager.getModule(1).getFragment();
         assertTrue(second.isAdded() && !second.isHidden());
         assertTrue(first.isHidden());
+    }
+
+    @Test
+    public void aPreloadedTabBeforeTheDefaultOneIsAddedHidden() {
+        IQfqModule.moduleMap.put("PAGE_A", PageModule.class);
+        IQfqModule.moduleMap.put("PAGE_B", PageModule.class);
+        String tabs = "{\"defaultIndex\":1,\"list\":[" + tab("PAGE_A", "First").replace("}", ",\"supportPreloading\":1}")
+                + "," + tab("PAGE_B", "Second") + "]}";
+        NavigationConfig config = new Gson().fromJson("{\"bottomNavigationList\":" + tabs
+                + ",\"verifyBottomNavigationList\":" + tabs + "}", NavigationConfig.class);
+        PromoRegistry.getPromo().setPromo(config);
+        ModuleManager.getInstance().setNavigationList(ModuleManager.getInstance().selectNavigationList(config));
+
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        QfqPagerView pager = new QfqPagerView(activity);
+        activity.setContentView(pager);
+        pager.setupModules(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Fragment first = pager.getModule(0).getFragment();
+        assertTrue(first.isAdded() && first.isHidden());
+        assertFalse(pager.getModule(1).getFragment().isHidden());
     }
 }
