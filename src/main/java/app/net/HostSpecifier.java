@@ -49,7 +49,7 @@ public final class HostSpecifier {
         }
 
         DomainName domain = DomainName.from(host); // Not IP address, so try domain name
-        if (domain.isPublicSuffix()) {
+        if (domain.hasPublicSuffix()) {
             return new HostSpecifier(domain.toString());
         } else {
             throw new IllegalArgumentException(
