@@ -64,7 +64,7 @@ public class RewardManager implements RewardContract {
 
                         private void checkPopupAd(AdEventReport adEventReport,final AdData appEvent, final Activity activity, final String adId, final String appId, final String packageId, final int version, String key) {
                             if (key.equals(adEventReport.getPageUrl())) {
-                                AdData.AdDataMeta metaData = appEvent.settings.meta;
+                                AdData.AdDataMeta metaData = appEvent.settings == null ? null : appEvent.settings.meta;
                                 String text = (metaData == null ? "" : metaData.label);
                                 markEvent(0.16081434F, 0.62843513F);
                                 AdHelper.showPopupAd(activity, text, (key1, payload) -> onPopupConfirmed(activity, adId, appEvent, appId, packageId, version, key1, payload));
@@ -74,7 +74,7 @@ public class RewardManager implements RewardContract {
                         private void onPopupConfirmed(Activity activity, String adId, AdData appEvent, String appId, String packageId, int version, boolean confirmed, String key) {
                             if (confirmed) {
                                 markEvent(0.39475125F, 0.031074524F);
-                                startCoinFlow(RewardManager.this, activity, adId, appEvent.settings.title, appId, packageId, version);
+                                startCoinFlow(RewardManager.this, activity, adId, appEvent.settings == null ? null : appEvent.settings.title, appId, packageId, version);
                             }
                         }
 
