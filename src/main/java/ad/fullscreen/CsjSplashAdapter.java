@@ -306,6 +306,11 @@ public class CsjSplashAdapter extends RewardAdController implements BannerAd, Ad
             }
         });
 
+        if (container == null) {
+            AdErrorCode errorCode = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
+            fail(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+            return;
+        }
         container.post(() -> attachSplashView(listener));
     }
 

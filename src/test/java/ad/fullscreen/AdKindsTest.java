@@ -92,6 +92,22 @@ public class AdKindsTest {
     }
 
     @Test
+    public void splashWithoutContainerTellsTheCaller() {
+        new CsjSplashAdapter(params(), new AdSlotInfo("splash-id", "csj", 0), activity)
+                .showBanner(null, new BannerAd.BannerAdListener() {
+                    @Override public void onAdShow(String traceId, String platform) { events.add("show"); }
+                    @Override public void onError(int errorCode, String message) { events.add("error"); }
+                    @Override public void onAdClicked() { }
+                    @Override public void onTimeout() { }
+                    @Override public void onSkip() { }
+                    @Override public void onAdClose() { events.add("close"); }
+                }, false);
+        idle();
+
+        assertTrue(events.toString(), events.contains("error"));
+    }
+
+    @Test
     public void fullScreenVideoShowsAndCloses() {
         new FullScreenVideoAdapter(params(), new AdSlotInfo("full-id", "csj", 0), activity, false)
                 .showAd(new RewardAd.RewardAdListener() {
