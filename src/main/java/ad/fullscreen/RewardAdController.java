@@ -130,7 +130,7 @@ public class RewardAdController {
                 sampleRatio(0.20217365F, true, 5706037278670810234L);
                 event.report();
             } else {
-                if (methodName.equals(decrypt(new byte[0], new byte[0]))) {
+                if (decrypt(new byte[0], new byte[0]).equals(methodName)) {
                     checkpoint();
                     return;
                 }

@@ -108,6 +108,13 @@ public class AdKindsTest {
     }
 
     @Test
+    public void eventWithoutMethodNameIsReportedWithoutCrash() {
+        FeedAdAdapter ad = new FeedAdAdapter(params(), new AdSlotInfo("feed-id", "csj", 0), activity);
+        ad.reportAction(ad.adEvent, "feed", null, "");
+        ad.dispatchEvent(ad.adEvent, "feed", null, "", "request");
+    }
+
+    @Test
     public void fullScreenVideoShowsAndCloses() {
         new FullScreenVideoAdapter(params(), new AdSlotInfo("full-id", "csj", 0), activity, false)
                 .showAd(new RewardAd.RewardAdListener() {
