@@ -21,7 +21,6 @@ import java.util.List;
 import java.util.Locale;
 
 import ads.AdEcpmUtils;
-import ads.ScreenUtils;
 import ads.StringUtils2;
 import ad.bidding.AdCacheStore;
 import ad.bidding.BidReporter;
@@ -156,7 +155,7 @@ public class FeedAdAdapter extends RewardAdController
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot.Builder builder = new AdSlot.Builder().setCodeId(getSourceInfo().getAdId());
         trace("");
-        builder.setImageAcceptedSize(ScreenUtils.px2dp(getActivity(), adRequest.getAdWidth()), adRequest.getAdHeight())
+        builder.setImageAcceptedSize(adRequest.getAdWidth(), adRequest.getAdHeight())
                 .setAdCount(1)
                 .setUserID(AdSdkManager.getInstance().getDeviceId());
 
