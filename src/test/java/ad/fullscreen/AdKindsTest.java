@@ -74,17 +74,21 @@ public class AdKindsTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
+    private BannerAd.BannerAdListener recordingListener() {
+        return new BannerAd.BannerAdListener() {
+            @Override public void onAdShow(String traceId, String platform) { events.add("show"); }
+            @Override public void onError(int errorCode, String message) { events.add("error"); }
+            @Override public void onAdClicked() { }
+            @Override public void onTimeout() { }
+            @Override public void onSkip() { }
+            @Override public void onAdClose() { events.add("close"); }
+        };
+    }
+
     @Test
     public void splashShowsInItsContainer() {
         new CsjSplashAdapter(params(), new AdSlotInfo("splash-id", "csj", 0), activity)
-                .showBanner(container, new BannerAd.BannerAdListener() {
-                    @Override public void onAdShow(String traceId, String platform) { events.add("show"); }
-                    @Override public void onError(int errorCode, String message) { events.add("error"); }
-                    @Override public void onAdClicked() { }
-                    @Override public void onTimeout() { }
-                    @Override public void onSkip() { }
-                    @Override public void onAdClose() { events.add("close"); }
-                }, false);
+                .showBanner(container, recordingListener(), false);
         idle();
 
         assertTrue(events.toString(), events.contains("show"));
@@ -94,14 +98,7 @@ public class AdKindsTest {
     @Test
     public void splashWithoutContainerTellsTheCaller() {
         new CsjSplashAdapter(params(), new AdSlotInfo("splash-id", "csj", 0), activity)
-                .showBanner(null, new BannerAd.BannerAdListener() {
-                    @Override public void onAdShow(String traceId, String platform) { events.add("show"); }
-                    @Override public void onError(int errorCode, String message) { events.add("error"); }
-                    @Override public void onAdClicked() { }
-                    @Override public void onTimeout() { }
-                    @Override public void onSkip() { }
-                    @Override public void onAdClose() { events.add("close"); }
-                }, false);
+                .showBanner(null, recordingListener(), false);
         idle();
 
         assertTrue(events.toString(), events.contains("error"));

@@ -43,18 +43,10 @@ public class QfqPagerViewTest {
         }
     }
 
-    private static String tab(String name, String title) {
-        return "{\"name\":\"" + name + "\",\"title\":\"" + title
-                + "\",\"normalColor\":\"#666666\",\"selectedColor\":\"#1E88E5\"}";
-    }
-
-    @Test
-    public void tabsComeFromTheNavigationAndATapSwitchesThePage() {
+    /** Hands the pager the tabs (PAGE_A and PAGE_B registered) as the navigation config and sets it up. */
+    private static QfqPagerView pagerFor(String tabs) {
         IQfqModule.moduleMap.put("PAGE_A", PageModule.class);
         IQfqModule.moduleMap.put("PAGE_B", PageModule.class);
-        // An entry whose module nobody registered gets no tab.
-        String tabs = "{\"list\":[" + tab("PAGE_A", "First") + "," + tab("UNKNOWN", "None") + ","
-                + tab("PAGE_B", "Second") + "]}";
         NavigationConfig config = new Gson().fromJson("{\"bottomNavigationList\":" + tabs
                 + ",\"verifyBottomNavigationList\":" + tabs + "}", NavigationConfig.class);
         PromoRegistry.getPromo().setPromo(config);
@@ -65,6 +57,20 @@ public class QfqPagerViewTest {
         activity.setContentView(pager);
         pager.setupModules(activity);
         shadowOf(Looper.getMainLooper()).idle();
+        return pager;
+    }
+
+    private static String tab(String name, String title) {
+        return "{\"name\":\"" + name + "\",\"title\":\"" + title
+                + "\",\"normalColor\":\"#666666\",\"selectedColor\":\"#1E88E5\"}";
+    }
+
+    @Test
+    public void tabsComeFromTheNavigationAndATapSwitchesThePage() {
+        // An entry whose module nobody registered gets no tab.
+        String tabs = "{\"list\":[" + tab("PAGE_A", "First") + "," + tab("UNKNOWN", "None") + ","
+                + tab("PAGE_B", "Second") + "]}";
+        QfqPagerView pager = pagerFor(tabs);
 
         TabBarView bar = pager.getBottomTabView();
         assertEquals(View.VISIBLE, bar.getVisibility());
@@ -84,20 +90,9 @@ public class QfqPagerViewTest {
 
     @Test
     public void aPreloadedTabBeforeTheDefaultOneIsAddedHidden() {
-        IQfqModule.moduleMap.put("PAGE_A", PageModule.class);
-        IQfqModule.moduleMap.put("PAGE_B", PageModule.class);
         String tabs = "{\"defaultIndex\":1,\"list\":[" + tab("PAGE_A", "First").replace("}", ",\"supportPreloading\":1}")
                 + "," + tab("PAGE_B", "Second") + "]}";
-        NavigationConfig config = new Gson().fromJson("{\"bottomNavigationList\":" + tabs
-                + ",\"verifyBottomNavigationList\":" + tabs + "}", NavigationConfig.class);
-        PromoRegistry.getPromo().setPromo(config);
-        ModuleManager.getInstance().setNavigationList(ModuleManager.getInstance().selectNavigationList(config));
-
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        QfqPagerView pager = new QfqPagerView(activity);
-        activity.setContentView(pager);
-        pager.setupModules(activity);
-        shadowOf(Looper.getMainLooper()).idle();
+        QfqPagerView pager = pagerFor(tabs);
 
         Fragment first = pager.getModule(0).getFragment();
         assertTrue(first.isAdded() && first.isHidden());
