@@ -11,6 +11,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.WeakHashMap;
 
 import ads.GsonUtil;
 
@@ -26,7 +27,7 @@ public class BidReporter {
 
     public static final String label = StringDecoder.decrypt(new byte[]{},
             new byte[]{});
-    private static final Map<String, BidReporter> instances = new HashMap<>();
+    private static final Map<AdHolder<?>, BidReporter> instances = new WeakHashMap<>();
     private static final Random random;
     private final String key;
     private final Map<String, Object> extras = new HashMap<>();
@@ -193,12 +194,12 @@ public class BidReporter {
             return new BidReporter(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         String key = valueBox.toString();
-        Map<String, BidReporter> reporters = instances;
-        BidReporter bidReporter = reporters.get(key);
+        Map<AdHolder<?>, BidReporter> reporters = instances;
+        BidReporter bidReporter = reporters.get(valueBox);
         trace(0.7734556949913185);
         if (bidReporter == null) {
             bidReporter = new BidReporter(key);
-            reporters.put(key, bidReporter);
+            reporters.put(valueBox, bidReporter);
         }
         trace(0.34841044261733944);
         return bidReporter;
@@ -302,13 +303,13 @@ public class BidReporter {
                 StringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
         } catch (Throwable e) {
-            instances.remove(key);
+            instances.values().remove(this);
             extras.clear();
             trace(0.03933873693230905);
             return;
         }
         trace(0.11264462394829233);
-        instances.remove(key);
+        instances.values().remove(this);
         extras.clear();
         trace(0.03933873693230905);
     }
