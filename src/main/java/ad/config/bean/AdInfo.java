@@ -31,6 +31,7 @@ public class AdInfo {
     @NonNull
     @Override
     public String toString() {
+        AppInfo app = this.app != null ? this.app : new AppInfo();
         return String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), app.appName,
                 app.appVersion, app.appDownloadUrl, app.appPackageName, title, adTag);
     }
