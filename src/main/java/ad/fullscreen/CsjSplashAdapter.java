@@ -107,6 +107,7 @@ public class CsjSplashAdapter extends RewardAdController implements BannerAd, Ad
     @Override
     public void fetch(CachedLoader.Callback2<ValueBox<CSJSplashAd>> callback) {
         ValueBox<CSJSplashAd> valueBox = new ValueBox<>();
+        errorReported = false; // 每次加载各自上报一次失败
         // 未指定尺寸时使用屏幕尺寸
         int width = adRequest.getAdWidth() == 0 ? ScreenUtils.getScreenWidth(getActivity()) : adRequest.getAdWidth();
         int height = adRequest.getAdHeight() == 0 ? ScreenUtils.getScreenHeight(getActivity()) : adRequest.getAdHeight();

@@ -1,5 +1,6 @@
 package ad.fullscreen;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -8,6 +9,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.bytedance.sdk.openadsdk.CSJAdError;
+import com.bytedance.sdk.openadsdk.CSJSplashAd;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
@@ -26,6 +29,7 @@ import java.util.Map;
 
 import ad.config.bean.AdSlotInfo;
 import ad.config.bean.SplashAdParams;
+import ad.config.error.AdErrorCode;
 import ads.manager.AdSdkManager;
 import ads.mediation.BannerAd;
 import ads.mediation.FullScreenAd;
@@ -102,6 +106,22 @@ public class AdKindsTest {
         idle();
 
         assertTrue(events.toString(), events.contains("error"));
+    }
+
+    @Test
+    public void splashLoadFailingAgainIsReportedAgain() {
+        CsjSplashAdapter ad = new CsjSplashAdapter(params(), new AdSlotInfo("splash-id", "csj", 0), activity);
+        CachedLoader.Callback2<ValueBox<CSJSplashAd>> callback = new CachedLoader.Callback2<ValueBox<CSJSplashAd>>() {
+            @Override public void onSuccess2(String adId, ValueBox<CSJSplashAd> value) { }
+            @Override public void onFailure(int code, String msg) { events.add("error"); }
+        };
+        // the stand-in SDK's own answer stays queued; each load fails as the SDK would tell it
+        for (int i = 0; i < 2; i++) {
+            ad.fetch(callback);
+            CsjSplashAdapter.failWith(ad, AdErrorCode.SPLASH_LOAD_ERROR, new CSJAdError(1, "no fill"), callback);
+        }
+
+        assertEquals("[error, error]", events.toString());
     }
 
     @Test
