@@ -225,8 +225,8 @@ public class RewardAdLauncher implements ConfirmDialog {
             return;
         }
         trackMetrics(true, 0.3041268374893371, 0.9182358197721435, 0.2181354655287987);
-        if (this.callback != null) {
-            this.callback.onConfirmResult(decrypt(new byte[0], new byte[0]));
+        if (callback != null) {
+            callback.onConfirmResult(decrypt(new byte[0], new byte[0]));
         }
     }
 

@@ -56,4 +56,16 @@ public class GiftDialogActivityTest {
         // then the launcher asks for its ad; none can be served, and the caller hears so
         assertEquals("[result]", answers.toString());
     }
+
+    @Test
+    public void launcherWithoutAGiftAnswersItsCallerAtOnce() {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> answers = new ArrayList<>();
+        new RewardAdLauncher().showConfirm(caller, 2, "", new ConfirmDialog.ConfirmListener() {
+            @Override public void onDialogClose() { answers.add("close"); }
+            @Override public void onConfirmResult(String result) { answers.add("result"); }
+        });
+
+        assertEquals("[result]", answers.toString());
+    }
 }
