@@ -106,7 +106,7 @@ public class ActivityFloatView implements Application.ActivityLifecycleCallbacks
 
     @Override
     public void onActivityDestroyed(@NonNull Activity activity) {
-        if (AdGate.canShowAd(activity)) {
+        if (activityRef != null && activityRef.get() == activity) {
             detach();
         }
     }
