@@ -182,7 +182,7 @@ public class PopAdView extends FrameLayout {
 		this.adCode = adCode;
 		this.fullScreen = fullScreen;
 		if (StringUtils2.isEmpty(adCode)) {
-			((ViewGroup) getParent()).removeView(PopAdView.this);
+			if (getParent() != null) ((ViewGroup) getParent()).removeView(PopAdView.this);
 			return;
 		}
 		computeAdSize();
@@ -190,7 +190,7 @@ public class PopAdView extends FrameLayout {
 				.orientation(orientation).build();
 		adInfo = AdSelector.fetchAd(adRequest.getAdCode(), 0);
 		if (adInfo == null || StringUtils2.isEmpty(adInfo.getAdId())) {
-			((ViewGroup) getParent()).removeView(PopAdView.this);
+			if (getParent() != null) ((ViewGroup) getParent()).removeView(PopAdView.this);
 			return;
 		}
 		if (!StringUtils2.isEmpty(adInfo.getChannel())) {
@@ -218,7 +218,7 @@ public class PopAdView extends FrameLayout {
 	public void showAd(RelativeLayout adContainer) {
 		nativeAd = ChannelAdapterFactory.createChannelAdapter(adInfo, adRequest, (Activity)context);
 		if (nativeAd == null) {
-			((ViewGroup) getParent()).removeView(PopAdView.this);
+			if (getParent() != null) ((ViewGroup) getParent()).removeView(PopAdView.this);
 			return;
 		}
 		nativeAd.loadFeed(adContainer, new FeedAd.FeedAdListener() {
