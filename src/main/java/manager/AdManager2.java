@@ -140,6 +140,10 @@ public class AdManager2 implements ScanModule, PackageScanModule, ReportModule, 
         }
     }
 
+    public void removeStateListener(LoginStateListener listener) {
+        stateListeners.remove(listener);
+    }
+
     /** Runs the callback once the config has come, at once if it already has. */
     public void addInitCallback(InitCallback callback) {
         if (callback == null) {

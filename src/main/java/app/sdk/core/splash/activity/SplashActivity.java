@@ -179,6 +179,7 @@ public abstract class SplashActivity extends FragmentActivity {
     @Override
     public void onDestroy() {
         isActive = false;
+        AdManager2.getInstance().removeStateListener(stateListener);
 
         stopProgressAnimation();
 
