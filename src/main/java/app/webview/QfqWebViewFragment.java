@@ -619,6 +619,8 @@ public class QfqWebViewFragment extends Fragment implements ActivityCallback, Ac
     }
 
     private void releaseResources() {
+        LocalBroadcastManager.getInstance(hostActivity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(hostActivity).unregisterReceiver(wxShareReceiver);
         if (resolvedUrl != null && !StringUtils2.isEmpty(currentUrl)) {
             CallbackManager.getInstance().removeListener(resolvedUrl);
             CallbackManager.getInstance().removeListener(StringDecoder.decrypt(new byte[]{},new byte[]{}) + resolvedUrl);
