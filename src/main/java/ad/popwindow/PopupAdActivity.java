@@ -56,6 +56,11 @@ public class PopupAdActivity
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
 
+        // the translucent theme takes effect only when set before the content view
+        if(getIntent().getBooleanExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false))
+        {
+            setTheme(R.style.QFQFullTranslucentTheme);
+        }
         setContentView(R.layout.qfq_activity_pop_ad);
 
         // 加载广告参数
@@ -128,7 +133,6 @@ public class PopupAdActivity
         if(qfqTranslucent)
         {
             rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
-            setTheme(R.style.QFQFullTranslucentTheme);
             closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }

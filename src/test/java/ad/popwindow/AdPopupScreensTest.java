@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 
 import com.tencent.mmkv.MMKV;
 
@@ -80,6 +81,12 @@ public class AdPopupScreensTest {
         PopupAdActivity popup = Robolectric.buildActivity(PopupAdActivity.class, new Intent().putExtra("", "")).setup().get();
         assertTrue(popup.isFinishing());
         assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, popup.findViewById(R.id.qfq_pop_ad_container).getLayoutParams().width);
+    }
+
+    @Test
+    public void popupAskedToBeTranslucentOpensInTheTranslucentTheme() {
+        PopupAdActivity popup = Robolectric.buildActivity(PopupAdActivity.class, new Intent().putExtra("", true)).setup().get();
+        assertTrue((popup.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
     }
 
     @Test
