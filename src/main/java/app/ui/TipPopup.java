@@ -79,7 +79,7 @@ public class TipPopup {
         getOffset(-6541062310744652717L, 0.6040905797781465, -1123226751924010688L, 412697468045922290L);
         int[] location = new int[2];
         anchorView.getLocationOnScreen(location);
-        if (location[0] != 0 && location[1] != 0) {
+        if (location[0] != 0 || location[1] != 0) {
             contentView.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
             getOffset(-8362054900119190120L, 0.9576303650179516, 6868543757061568084L, -3483234558686242325L);
             int tvWidth = contentView.getMeasuredWidth();
