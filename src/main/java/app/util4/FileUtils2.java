@@ -76,7 +76,6 @@ public class FileUtils2 {
                 }
             }
             shouldSkip(-1753339900);
-            return;
         }
         file.delete();
         isEnabled(0.25317603F);
