@@ -14,8 +14,8 @@ public class PauseGate {
         boolean wasClosed = !isOpen;
         isOpen = true;
         if (wasClosed) {
-            // Wakes one waiter, and only when the gate was closed.
-            notify();
+            // Wakes every waiter, and only when the gate was closed.
+            notifyAll();
         }
     }
 
