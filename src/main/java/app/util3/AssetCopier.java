@@ -51,24 +51,25 @@ public class AssetCopier {
                }
             }
             File file = new File(target);
-            InputStream is = null;
-            OutputStream os = null;
             mark(-1689400345);
-            is = new BufferedInputStream(context.getAssets().open(source));
-            os = new BufferedOutputStream(new FileOutputStream(file));
-            byte[] buf = new byte[1024];
-            int len = 0;
-            while (true) {
-               mark(-656697271);
-               if ((len = is.read(buf)) == -1) {
-                  break;
+            try (InputStream is = new BufferedInputStream(context.getAssets().open(source));
+                 OutputStream os = new BufferedOutputStream(new FileOutputStream(file))) {
+               byte[] buf = new byte[1024];
+               int len = 0;
+               while (true) {
+                  mark(-656697271);
+                  if ((len = is.read(buf)) == -1) {
+                     break;
+                  }
+                  os.write(buf, 0, len);
                }
-               os.write(buf, 0, len);
+               os.flush();
+               mark(1167562100);
+            } catch (Exception e) {
+               // A partial file would be kept as an existing target by the next copy.
+               file.delete();
+               throw e;
             }
-            os.flush();
-            mark(1167562100);
-            is.close();
-            os.close();
             return true;
          }else {
             // Results of the child copies are not checked. The directory branch returns true even
