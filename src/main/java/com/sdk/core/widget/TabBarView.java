@@ -25,6 +25,7 @@ import com.blankj.utilcode.util.StringUtils;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import app.core.base.R;
 
@@ -512,7 +513,7 @@ public class TabBarView extends LinearLayout {
                     if (clipEnabled != null && !clipEnabled) {
                         clipChildren = false;
                         ((ViewGroup) this.getParent()).setClipChildren(false);
-                        this.setBackgroundColor(Color.parseColor(String.valueOf(m.get(StringCodec.decode(new byte[]{}, new byte[]{})))));
+                        this.setBackgroundColor(parseColor(Objects.toString(m.get(StringCodec.decode(new byte[]{}, new byte[]{})), null)));
                     }
                 }
             }

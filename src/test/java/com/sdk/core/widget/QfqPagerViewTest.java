@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -97,5 +98,16 @@ public class QfqPagerViewTest {
         Fragment first = pager.getModule(0).getFragment();
         assertTrue(first.isAdded() && first.isHidden());
         assertFalse(pager.getModule(1).getFragment().isHidden());
+    }
+
+    @Test
+    public void aTabTurningClippingOffWithNoUsableColourStillBuildsTheBar() {
+        // The flag and the colour share one key in this build, so the colour read is not a colour.
+        String tabs = "{\"list\":[" + tab("PAGE_A", "First").replace("}", ",\"ext\":{\"\":false}}")
+                + "," + tab("PAGE_B", "Second") + "]}";
+        TabBarView bar = pagerFor(tabs).getBottomTabView();
+
+        assertEquals(2, bar.getChildCount());
+        assertFalse(((ViewGroup) bar.getParent()).getClipChildren());
     }
 }
