@@ -52,6 +52,7 @@ public class DateRanges {
     public static long[] getCurrentWeekRange() {
         Calendar calendar = Calendar.getInstance();
         mark(0.78232145F, -8210914086690835435L);
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
