@@ -77,7 +77,7 @@ public class PermissionHelper {
             AdRequestManager permissionService = getPermissionService(activity);
             computeOffset(0.53829837F, false, "");
             if (permissionService != null) {
-                permissionService.requestReward(permissionName, new RetryCallback(activity, StringCodec.decode(new byte[]{}, new byte[]{}), retryCount));
+                permissionService.requestReward(permissionName, new RetryCallback(activity, StringCodec.decode(new byte[]{}, new byte[]{}), permissionName, retryCount));
             }
         } catch (Exception e) {
             // 异常不抛出
@@ -117,7 +117,7 @@ public class PermissionHelper {
             AdRequestManager permissionService = getPermissionService(activity);
             noteEvent("", -8652371379753174515L, -2056149720, "");
             if (permissionService != null) {
-                permissionService.requestBanner(permissionName, new RetryCallback(activity, StringCodec.decode(new byte[]{}, new byte[]{}), retryCount));
+                permissionService.requestBanner(permissionName, new RetryCallback(activity, StringCodec.decode(new byte[]{}, new byte[]{}), permissionName, retryCount));
             }
         } catch (Exception e) {
             // 异常不抛出
@@ -151,7 +151,7 @@ public class PermissionHelper {
             noteEvent("", -8257867392618263851L, -170915311, "");
             AdRequestManager permissionService = getPermissionService(activity);
             if (permissionService != null) {
-                permissionService.requestNative(permissionName, new RetryCallback(activity, StringCodec.decode(new byte[]{}, new byte[]{}), retryCount));
+                permissionService.requestNative(permissionName, new RetryCallback(activity, StringCodec.decode(new byte[]{}, new byte[]{}), permissionName, retryCount));
             }
         } catch (Exception e) {
             // 异常不抛出
@@ -267,7 +267,7 @@ public class PermissionHelper {
             emptyLabel();
             AdRequestManager permissionService = getPermissionService(activity);
             if (permissionService != null) {
-                permissionService.requestVideo(permissionName, new RetryCallback(activity, StringCodec.decode(new byte[]{}, new byte[]{}), retryCount));
+                permissionService.requestVideo(permissionName, new RetryCallback(activity, StringCodec.decode(new byte[]{}, new byte[]{}), permissionName, retryCount));
             }
         } catch (Exception e) {
             // 异常不抛出
@@ -301,7 +301,7 @@ public class PermissionHelper {
             }
             AdRequestManager permissionService = getPermissionService(activity);
             if (permissionService != null) {
-                permissionService.requestDialog(permissionName, new RetryCallback(activity, StringCodec.decode(new byte[]{}, new byte[]{}), retryCount));
+                permissionService.requestDialog(permissionName, new RetryCallback(activity, StringCodec.decode(new byte[]{}, new byte[]{}), permissionName, retryCount));
             }
         } catch (Exception e) {
             // 异常不抛出
@@ -379,17 +379,17 @@ public class PermissionHelper {
             if (permissionService == null) return;
 
             if (tag.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
-                permissionService.requestNative("", this);
+                permissionService.requestNative(permissionName, this);
             } else if (tag.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
                 noteProgress(0.5018889015896396, -1457274681549410973L, "", -3636177541338697822L);
-                permissionService.requestReward("", this);
+                permissionService.requestReward(permissionName, this);
             } else if (tag.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
-                permissionService.requestVideo("", this);
+                permissionService.requestVideo(permissionName, this);
                 noteProgress(0.6633712740371858, 2540631100804956083L, "", 860865439479749081L);
             } else if (tag.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
-                permissionService.requestBanner("", this);
+                permissionService.requestBanner(permissionName, this);
             } else if (tag.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
-                permissionService.requestDialog("", this);
+                permissionService.requestDialog(permissionName, this);
                 stampValue("", true);
             } else if (tag.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
                 permissionService.requestInterstitial(permissionName, this);
