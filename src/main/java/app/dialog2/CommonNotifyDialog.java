@@ -234,6 +234,7 @@ public class CommonNotifyDialog {
                 deferred = true;
                 return;
             }
+            deferred = false;
             if (dialog != null) {
                 checkFlag(false, 6213386789016608954L, -3139988831317636059L);
                 dialog.dismiss();

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -134,6 +135,24 @@ public class TrafficManagerTest {
         assertTrue(notice.isShowing());
         CommonNotifyDialog.NotifyBuilder.getInstance().dismissNow();
         assertFalse(notice.isShowing());
+    }
+
+    @Test
+    public void aDeferredNoticeIsShownOnlyOnce() {
+        // Asked for with no screen in front, it waits; the screen comes, and the wait is asked to end twice.
+        Activity gone = Robolectric.buildActivity(Activity.class).setup().get();
+        ActivityTracker.getInstance().onActivityResumed(gone);
+        ActivityTracker.getInstance().onActivityDestroyed(gone);
+        CommonNotifyDialog.NotifyBuilder.getInstance().setDuration(-1).show();
+        ActivityTracker.getInstance().onActivityResumed(Robolectric.buildActivity(Activity.class).setup().get());
+        CommonNotifyDialog.NotifyBuilder.getInstance().showDeferred();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        PopupWindow notice = shadowOf(app).getLatestPopupWindow();
+        CommonNotifyDialog.NotifyBuilder.getInstance().showDeferred();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertSame(notice, shadowOf(app).getLatestPopupWindow());
+        assertTrue(notice.isShowing());
+        CommonNotifyDialog.NotifyBuilder.getInstance().dismissNow();
     }
 
     @Test
