@@ -417,8 +417,8 @@ public class CheckinActivity extends AppCompatActivity {
                 if (response != null) {
                     int coins = response.optInt(StringCodec.decode(new byte[]{}, new byte[]{}));
                     JSONObject data = response.optJSONObject(StringCodec.decode(new byte[]{}, new byte[]{}));
-                    int extraCoins = data.optInt(StringCodec.decode(new byte[]{}, new byte[]{}));
-                    String key = data.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    int extraCoins = data != null ? data.optInt(StringCodec.decode(new byte[]{}, new byte[]{})) : 0;
+                    String key = data != null ? data.optString(StringCodec.decode(new byte[]{}, new byte[]{})) : "";
                     sendCheckinStat(coins, StringCodec.decode(new byte[]{}, new byte[]{}));
                     Activity activity = activityRef.get();
                     AdEventReport adEventReport = new AdEventReport()

@@ -16,14 +16,22 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
+import com.tencent.mmkv.MMKV;
+
+import java.lang.reflect.Constructor;
 import java.util.concurrent.TimeUnit;
 
+import org.json.JSONObject;
+
 import ad.feed.AdEventReport;
+import app.core.common.http.HttpRequest;
 import com.velnelin.sdk.R;
 import com.velnelin.sdk.activity.RewardResultActivity;
 import rjt0.vvovfmc8.picgadidd1.acersj1.CheckinConfig;
@@ -103,6 +111,41 @@ public class CheckInScreensTest {
         UserInfoManager.getInstance().getCheckinLiveData().setValue(config);
         QfqLuckCheckInDialog.show(host);
         assertEquals("3", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    }
+
+    /**
+     * Hands a reply to the request callback that method of outer makes for owner, as the service
+     * would (the service address is empty, so requests stop at HttpRequest's URL check).
+     */
+    @SuppressWarnings("unchecked")
+    static void answer(Class<?> outer, String method, Object owner, JSONObject reply) throws Exception {
+        for (int i = 1; ; i++) {
+            Class<?> c = Class.forName(outer.getName() + "$" + i);
+            if (c.getEnclosingMethod() != null && c.getEnclosingMethod().getName().equals(method)
+                    && HttpRequest.ResponseCallback.class.isAssignableFrom(c)) {
+                Constructor<?> init = c.getDeclaredConstructors()[0];
+                init.setAccessible(true);
+                ((HttpRequest.ResponseCallback<JSONObject>) init.newInstance(owner, JSONObject.class)).onSuccess(reply);
+                return;
+            }
+        }
+    }
+
+    @Test
+    public void signInReplyWithoutDataStillOpensTheReward() throws Exception {
+        // onCreate stops at the broadcast colour after keeping its reference. Signing in needs the
+        // check-in state the screen is shown with.
+        ActivityController<CheckinActivity> controller = Robolectric.buildActivity(CheckinActivity.class);
+        MMKV.initialize(controller.get());
+        try {
+            controller.create();
+        } catch (RuntimeException expected) {
+        }
+        CheckinActivity screen = controller.get();
+        ReflectionHelpers.setField(screen, "checkinInfo", new CheckinConfig());
+        answer(CheckinActivity.class, "doSign", screen, new JSONObject());
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(RewardResultActivity.class.getName(), next.getComponent().getClassName());
     }
 
     @Test
