@@ -367,7 +367,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
             @Override
             public void onSuccess(JSONObject response) {
                 super.onSuccess(response);
-                if (response == null) {
+                if (response == null || !isAdded()) {
                     return;
                 }
                 JSONObject data = response.optJSONObject(StringCodec.decode(new byte[]{}, new byte[]{}));

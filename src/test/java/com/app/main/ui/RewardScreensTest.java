@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -12,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.main.R;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -89,4 +91,16 @@ public class RewardScreensTest {
         assertEquals(QfqWalletDialog.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
 
+
+    @Test
+    public void taskListArrivingAfterTheUserLeftIsDropped() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        UserCenterFragment fragment = showUserCentre(host);
+        LinearLayout tasks = (LinearLayout) fragment.findViewById(R.id.taskPnl);
+        int before = tasks.getChildCount();
+        host.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
+        CheckInScreensTest.answer(UserCenterBaseFragment.class, "loadUserTasks", fragment,
+                new JSONObject("{\"\": {\"\": [{\"id\": \"1\", \"title\": \"Task\", \"action\": 6}]}}"));
+        assertEquals(before, tasks.getChildCount());
+    }
 }
