@@ -98,7 +98,7 @@ public abstract class BaseFragment extends Fragment {
     public void onResume() {
         super.onResume();
         logCheckpoint(0.21062601414536597, 0.5204531721270421, 0.7319046475116459);
-        updateVisible(true);
+        updateVisible(!isHidden() && getUserVisibleHint());
     }
 
     public TextView setTextView(@IdRes int id, CharSequence text) {
