@@ -45,6 +45,7 @@ public class CpuActivity extends BaseCleanActivity {
     private TextView statusText;
     private Random random = new Random();
     private ReportModule adLoader;
+    private final Runnable examineTask = this::startExamineAd;
 
     @Override
     public void init() {
@@ -98,11 +99,11 @@ public class CpuActivity extends BaseCleanActivity {
             adLoader.report(activityRef.get(), new DoneCallback() {
                 @Override
                 public void done() {
-                    fanView.postDelayed(() -> startExamineAd(), delay);
+                    fanView.postDelayed(examineTask, delay);
                 }
             });
         } else {
-            fanView.postDelayed(this::startExamineAd, delay);
+            fanView.postDelayed(examineTask, delay);
         }
     }
 
@@ -112,7 +113,7 @@ public class CpuActivity extends BaseCleanActivity {
     }
 
     /**
-     * Stops the scan and fan animations before the base class teardown.
+     * Stops the scan and fan animations and the pending examine step before the base class teardown.
      */
     public void onDestroy() {
         if (scanView != null) {
@@ -123,6 +124,7 @@ public class CpuActivity extends BaseCleanActivity {
         }
         if (fanView != null) {
             fanView.clearAnimation();
+            fanView.removeCallbacks(examineTask);
         }
         super.onDestroy();
     }

@@ -2,6 +2,7 @@ package vch.qqf.clean_lib.clean.cpu;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -14,6 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 import vch.qqf.clean_lib.Flows;
 import vch.qqf.clean_lib.R;
@@ -42,5 +44,19 @@ public class CpuFlowTest {
         scan.destroy();
         CpuSuccessActivity result = Robolectric.buildActivity(CpuSuccessActivity.class, next).setup().get();
         assertEquals("优化完成", ((TextView) result.findViewById(R.id.tv_status)).getText().toString());
+    }
+
+    @Test
+    public void leavingDuringTheFanStartsNothingMore() throws Exception {
+        ActivityController<CpuActivity> scan = Robolectric.buildActivity(CpuActivity.class).setup();
+        // Without the app stopper the fan's closing delay starts as soon as the fan does.
+        ReflectionHelpers.setField(scan.get(), "adLoader", null);
+        TextView status = scan.get().findViewById(R.id.tv_status);
+        for (int t = 0; t < 5000 && !"正在降温".equals(status.getText().toString()); t += 100) {
+            Flows.idle(100);
+        }
+        assertEquals("正在降温", status.getText().toString());
+        scan.destroy();
+        assertNull(Flows.runUntilNext(scan.get(), 10000));
     }
 }
