@@ -55,6 +55,9 @@ public class FrameAnimator {
             lastTick();
             if (loop) {
                 scheduleFrame(0);
+            } else {
+                stopped = true;
+                currentIndex = 0;
             }
         } else {
             logDebug("", true, 0.7309621f);

@@ -1,6 +1,9 @@
 package app.dialog2;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
@@ -38,5 +41,20 @@ public class FrameAnimatorTest {
         animator.setFrames(activity, android.R.array.emailAddressTypes);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertFalse(animator.isStopped());
+    }
+
+    @Test
+    public void playOnceStopsAtItsLastFrameAndResumePlaysAgain() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ImageView image = new ImageView(activity);
+        activity.setContentView(image);
+        int[] frames = {android.R.drawable.star_big_on, android.R.drawable.star_off, android.R.drawable.star_on};
+        FrameAnimator animator = new FrameAnimator(image, frames, 100, false);
+        animator.resume();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(animator.isStopped());
+        animator.resume();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        assertEquals(android.R.drawable.star_big_on, shadowOf(image.getDrawable()).getCreatedFromResId());
     }
 }
