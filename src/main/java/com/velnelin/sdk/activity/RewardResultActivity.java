@@ -100,7 +100,7 @@ public class RewardResultActivity extends OrientationFixActivity {
             positiveButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
 
             if (!closeVisible && countdown > 0) {
-                handler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown);
+                handler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown * 1000L);
             }
             getRatio(false);
             QfqFunctionUtil.setClickEvent(positiveButton, () -> onRewardClicked(rewardButton));
