@@ -24,8 +24,7 @@ public class DownloadTask implements Runnable {
     public void run() {
         Request request = new Request.Builder().url(url).cacheControl(CacheControl.FORCE_NETWORK).build();
         call = client.newCall(request);
-        try {
-            Response response = call.execute();
+        try (Response response = call.execute()) {
             InputStream inputStream;
             byte[] buffer = new byte[1024];
             int line;
