@@ -573,6 +573,14 @@ public class QfqNativeFeedAdView extends FrameLayout {
         if (listener != null) {
             setListener(listener);
         }
+        // A view built without a layout has no image view to show an ad in, so the request is
+        // answered with an error, as requestAd does when it cannot load.
+        if (imageView == null) {
+            if (this.listener != null) {
+                this.listener.onError(0, "布局不存在");
+            }
+            return;
+        }
         // Posted to run after the next layout pass, so the width and height read are current.
         imageView.post(this::loadWhenPosted);
         getTagName();

@@ -14,7 +14,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A feed ad card whose context is no activity answers every request with an error.
+ * A feed ad card whose context is no activity, or that has no layout, answers every request with
+ * an error.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -41,5 +42,27 @@ public class QfqNativeFeedAdViewTest {
         view.requestAd(100, 100);
         view.requestAd(100, 100);
         assertEquals(2, errors.size());
+    }
+
+    @Test
+    public void loadOnAViewWithoutALayoutIsAnsweredWithAnError() {
+        QfqNativeFeedAdView view = new QfqNativeFeedAdView(RuntimeEnvironment.getApplication());
+        List<Integer> errors = new ArrayList<>();
+        view.setListener(new QfqNativeFeedAdView.NativeAdListener() {
+            @Override
+            public void onAdShow() {
+            }
+
+            @Override
+            public void onDislike() {
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                errors.add(code);
+            }
+        });
+        view.loadAd();
+        assertEquals(1, errors.size());
     }
 }
