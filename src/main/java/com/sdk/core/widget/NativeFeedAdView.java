@@ -63,7 +63,11 @@ public class NativeFeedAdView extends FrameLayout {
 
         a.recycle();
 
-        LayoutInflater.from(context).inflate(layoutId, this);
+        // Without a layout nothing is inflated: FeedAdBinder then inflates its own layout for the
+        // ad's image mode.
+        if(layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
 
         if(padding > 0) {
             setPadding(padding, padding, padding, padding);
@@ -144,12 +148,13 @@ public class NativeFeedAdView extends FrameLayout {
 
         ImageView imageView = findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
 
-        imageView.post(() -> loadAdInto(imageView, activity));
+        // With no main image to measure, the ad is asked for at AdHelper's default size.
+        (imageView != null ? imageView : this).post(() -> loadAdInto(imageView, activity));
     }
 
     private void loadAdInto(ImageView imageView, Activity activity) {
-        int width = imageView.getWidth();
-        int height = imageView.getHeight();
+        int width = imageView != null ? imageView.getWidth() : 0;
+        int height = imageView != null ? imageView.getHeight() : 0;
 
         //先隐藏
         setVisibility(GONE);
