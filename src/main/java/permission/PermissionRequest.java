@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.pm.PackageManager;
+import android.os.Build;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
@@ -94,8 +95,16 @@ public class PermissionRequest {
             fragment.callback = callback;
             ((FragmentActivity) activity).getSupportFragmentManager().beginTransaction()
                     .add(fragment, ResultFragment.class.getName()).commitAllowingStateLoss();
-        } else if (activity != null) {
-            ActivityCompat.requestPermissions(activity, missing.toArray(new String[0]), REQUEST_CODE);
+        } else if (activity != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            // Any other host gets the same headless fragment as a platform fragment.
+            LegacyResultFragment fragment = new LegacyResultFragment();
+            fragment.permissions = permissions.toArray(new String[0]);
+            fragment.callback = callback;
+            activity.getFragmentManager().beginTransaction()
+                    .add(fragment, LegacyResultFragment.class.getName()).commitAllowingStateLoss();
+        } else {
+            // Without an activity, or before runtime permissions, what is missing cannot be asked for.
+            callback.onDenied(missing, false);
         }
     }
 
@@ -191,6 +200,48 @@ public class PermissionRequest {
                 callback.onDenied(denied, never);
             }
             requireFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
+        }
+    }
+
+    /**
+     * ResultFragment for a host that is no FragmentActivity.
+     */
+    public static class LegacyResultFragment extends android.app.Fragment {
+        String[] permissions;
+        PermissionCallback callback;
+
+        @Override
+        public void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            if (permissions == null) {
+                getFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
+                return;
+            }
+            requestPermissions(permissions, REQUEST_CODE);
+        }
+
+        @Override
+        public void onRequestPermissionsResult(int requestCode, @NonNull String[] names, @NonNull int[] results) {
+            List<String> granted = new ArrayList<>();
+            List<String> denied = new ArrayList<>();
+            boolean never = false;
+            for (int i = 0; i < names.length; i++) {
+                if (results[i] == PackageManager.PERMISSION_GRANTED) {
+                    granted.add(names[i]);
+                } else {
+                    denied.add(names[i]);
+                    if (!shouldShowRequestPermissionRationale(names[i])) {
+                        never = true;
+                    }
+                }
+            }
+            if (!granted.isEmpty()) {
+                callback.onGranted(granted, denied.isEmpty());
+            }
+            if (!denied.isEmpty()) {
+                callback.onDenied(denied, never);
+            }
+            getFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
         }
     }
 }
