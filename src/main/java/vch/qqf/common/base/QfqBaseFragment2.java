@@ -30,8 +30,9 @@ public abstract class QfqBaseFragment2 extends QfqBaseFragment {
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
+        // Views are found first, so QfqBaseFragment's updateViewsVisibility sees them.
         onCreateView(savedInstanceState);
+        super.onViewCreated(view, savedInstanceState);
     }
 
     public Context getApplicationContext() {
