@@ -737,7 +737,6 @@ public abstract class SplashActivity extends FragmentActivity {
             return;
         }
         logState(false, "");
-        AdManager2.getInstance().setStatus((byte) 2);
         // 微信id是否已经设置上
         if (TextUtils.isEmpty(AdManager2.getInstance().getAccountId(getApplicationContext()))) {
             AdManager2.getInstance().setErrorMessage(StringCodec.decode(new byte[]{}, new byte[]{}));
@@ -768,6 +767,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
 
         logState(false, "");
+        AdManager2.getInstance().setStatus((byte) 2);
         wxLoginButton.clearAnimation();
         wxLoginButton.invalidate();
         wxLoginButton.setVisibility(View.GONE);

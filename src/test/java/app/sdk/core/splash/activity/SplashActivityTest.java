@@ -20,6 +20,7 @@ import java.lang.reflect.Field;
 import java.util.List;
 
 import app.client.base.privacy.DefaultSplashActivity;
+import app.sdk.core.R;
 import manager.AdManager2;
 
 /**
@@ -47,5 +48,18 @@ public class SplashActivityTest {
         assertEquals(before + 1, listeners.size());
         splash.destroy();
         assertEquals(before, listeners.size());
+    }
+
+    @Test
+    public void signInTapWithoutAnAccountLeavesTheStatusForTheNextTap() {
+        AdManager2.getInstance().setStatus(AdManager2.STATUS_LOADED);
+        ActivityController<DefaultSplashActivity> splash = Robolectric.buildActivity(DefaultSplashActivity.class).setup();
+        try {
+            splash.get().findViewById(R.id.btn_wx_login).performClick();
+            assertEquals(AdManager2.STATUS_LOADED, AdManager2.getInstance().getStatus());
+        } finally {
+            splash.destroy();
+            AdManager2.getInstance().setStatus(AdManager2.STATUS_IDLE);
+        }
     }
 }
