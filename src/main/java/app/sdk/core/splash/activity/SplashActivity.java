@@ -534,7 +534,8 @@ public abstract class SplashActivity extends FragmentActivity {
                     // 如果 状态没变化过 && 当前没有进阶开屏页面. 就需要等待完成后, 再次尝试登录.
                     if (!isCancelled(SplashActivity.this) && !isReady(SplashActivity.this)) {
                         // 如果已经小于 尝试的次数, 重新尝试登录, 且不显示 加载对话框.
-                        if (getRetryCount(SplashActivity.this) < SplashAdManager.getInstance().getConfig().getAutoRetryTimes()) {
+                        SplashConfig current = SplashAdManager.getInstance().getConfig();
+                        if (current != null && getRetryCount(SplashActivity.this) < current.getAutoRetryTimes()) {
                             scaleValue(0.4260967301683596);
                             // 因为第一次 点击时, 会清空掉 进度, 表示已经被重置过, 因此再次搞一个 重试的标志.
                             incrementRetryCount(SplashActivity.this);
@@ -834,7 +835,8 @@ public abstract class SplashActivity extends FragmentActivity {
             progressAnimator.cancel();
         }
 
-        String tips = SplashAdManager.getInstance().getConfig().getLoadSplashErrorTips();
+        SplashConfig config = SplashAdManager.getInstance().getConfig();
+        String tips = config == null ? null : config.getLoadSplashErrorTips();
 
         if (TextUtils.isEmpty(tips)) {
             markStep();

@@ -1,8 +1,11 @@
 package app.sdk.core.splash.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Looper;
 
 import com.blankj.utilcode.util.Utils;
 import com.tencent.mmkv.MMKV;
@@ -17,6 +20,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.List;
 
 import app.client.base.privacy.DefaultSplashActivity;
@@ -60,6 +64,18 @@ public class SplashActivityTest {
         } finally {
             splash.destroy();
             AdManager2.getInstance().setStatus(AdManager2.STATUS_IDLE);
+        }
+    }
+
+    @Test
+    public void progressRunningOutWithNoSplashConfigShowsTheRetryPrompt() {
+        ActivityController<DefaultSplashActivity> splash = Robolectric.buildActivity(DefaultSplashActivity.class).setup();
+        try {
+            splash.get().startLoad(false);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
+            assertTrue(splash.get().findViewById(R.id.ll_progress_container).hasOnClickListeners());
+        } finally {
+            splash.destroy();
         }
     }
 }
