@@ -217,33 +217,45 @@ public class AdHelper {
         banner.loadBanner(container, new BannerAd.BannerAdListener() {
             @Override
             public void onAdShow(String code, String channel) {
-                callback.onAdShow(adCode, channel);
+                if (callback != null) {
+                    callback.onAdShow(adCode, channel);
+                }
             }
 
 
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (callback != null) {
+                    callback.onClick();
+                }
             }
 
             @Override
             public void onAdClose() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
 
             @Override
             public void onSkip() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
 
             @Override
             public void onError(int code, String msg) {
-                callback.onError();
+                if (callback != null) {
+                    callback.onError();
+                }
             }
 
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
         });
         if (activity instanceof ComponentActivity) {
