@@ -356,7 +356,9 @@ public class AdHelper {
                 }
                 FeedAdBinder.bindByImageMode(activity, retry, container, (TTFeedAd) obj, binder, callback);
                 AdSelector.addAdContainer(container);
-                callback.onAdShow();
+                if (callback != null) {
+                    callback.onAdShow();
+                }
                 if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     ((QfqAdLoader.QfqNativeFeedCallback) callback).onAdShow(obj);
                 }
@@ -375,7 +377,9 @@ public class AdHelper {
 
             @Override
             public void onError(int code, String msg) {
-                callback.onAdError(code, msg);
+                if (callback != null) {
+                    callback.onAdError(code, msg);
+                }
             }
         });
         WindowFlagHelper.clearView(container);
