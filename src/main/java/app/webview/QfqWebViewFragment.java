@@ -644,7 +644,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityCallback, Ac
             String networkConfig = RemoteConfig.getNetworkConfig();
             return networkConfig + StringDecoder.decrypt(new byte[]{},new byte[]{});
         }
-        return currentUrl;
+        return cachedUrl;
     }
 
     @TargetApi(21)

@@ -48,4 +48,16 @@ public class QfqWebViewFragmentTest {
         host.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
         assertEquals(before, receivers.size());
     }
+
+    @Test
+    public void fragmentWithoutConfigOrAddressLoadsTheCachedAddress() {
+        MMKV.defaultMMKV().encode("", "https://example.com/cached");
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        QfqWebViewFragment fragment = new QfqWebViewFragment();
+        fragment.setArguments(new Bundle());
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+
+        QfqWebViewFragment.loadPageIfReadyFrom(fragment);
+        assertEquals("https://example.com/cached", QfqWebViewFragment.getWebViewOf(fragment).getUrl());
+    }
 }
