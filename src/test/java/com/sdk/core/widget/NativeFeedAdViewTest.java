@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.feed.FeedAdLoadListener;
+import app.sdk.core.splash.activity.SplashActivity;
 
 /**
  * A feed ad view built without a layout still asks for an ad once it is on screen.
@@ -28,6 +29,8 @@ public class NativeFeedAdViewTest {
 
     @Test
     public void viewWithoutALayoutAsksForAnAdWhenShown() {
+        // No splash screen is up, whatever an earlier test in this run left.
+        SplashActivity.isActive = false;
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         NativeFeedAdView view = new NativeFeedAdView(activity);
         List<Integer> errors = new ArrayList<>();
