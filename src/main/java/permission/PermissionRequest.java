@@ -161,6 +161,32 @@ public class PermissionRequest {
     }
 
     /**
+     * Relays the system's answer to the callback; a denied permission the system will no longer
+     * ask for is reported as never to be asked again.
+     */
+    static void deliver(PermissionCallback callback, String[] names, int[] results, Activity activity) {
+        List<String> granted = new ArrayList<>();
+        List<String> denied = new ArrayList<>();
+        boolean never = false;
+        for (int i = 0; i < names.length; i++) {
+            if (results[i] == PackageManager.PERMISSION_GRANTED) {
+                granted.add(names[i]);
+            } else {
+                denied.add(names[i]);
+                if (!ActivityCompat.shouldShowRequestPermissionRationale(activity, names[i])) {
+                    never = true;
+                }
+            }
+        }
+        if (!granted.isEmpty()) {
+            callback.onGranted(granted, denied.isEmpty());
+        }
+        if (!denied.isEmpty()) {
+            callback.onDenied(denied, never);
+        }
+    }
+
+    /**
      * Asks the system once it is attached and relays the answer to the callback, then removes
      * itself.
      */
@@ -180,25 +206,7 @@ public class PermissionRequest {
 
         @Override
         public void onRequestPermissionsResult(int requestCode, @NonNull String[] names, @NonNull int[] results) {
-            List<String> granted = new ArrayList<>();
-            List<String> denied = new ArrayList<>();
-            boolean never = false;
-            for (int i = 0; i < names.length; i++) {
-                if (results[i] == PackageManager.PERMISSION_GRANTED) {
-                    granted.add(names[i]);
-                } else {
-                    denied.add(names[i]);
-                    if (!shouldShowRequestPermissionRationale(names[i])) {
-                        never = true;
-                    }
-                }
-            }
-            if (!granted.isEmpty()) {
-                callback.onGranted(granted, denied.isEmpty());
-            }
-            if (!denied.isEmpty()) {
-                callback.onDenied(denied, never);
-            }
+            deliver(callback, names, results, getActivity());
             requireFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
         }
     }
@@ -222,25 +230,7 @@ public class PermissionRequest {
 
         @Override
         public void onRequestPermissionsResult(int requestCode, @NonNull String[] names, @NonNull int[] results) {
-            List<String> granted = new ArrayList<>();
-            List<String> denied = new ArrayList<>();
-            boolean never = false;
-            for (int i = 0; i < names.length; i++) {
-                if (results[i] == PackageManager.PERMISSION_GRANTED) {
-                    granted.add(names[i]);
-                } else {
-                    denied.add(names[i]);
-                    if (!shouldShowRequestPermissionRationale(names[i])) {
-                        never = true;
-                    }
-                }
-            }
-            if (!granted.isEmpty()) {
-                callback.onGranted(granted, denied.isEmpty());
-            }
-            if (!denied.isEmpty()) {
-                callback.onDenied(denied, never);
-            }
+            deliver(callback, names, results, getActivity());
             getFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
         }
     }
