@@ -24,21 +24,7 @@ public class QfqNativeFeedAdViewTest {
     @Test
     public void eachRequestWithoutAnActivityIsAnsweredWithAnError() {
         QfqNativeFeedAdView view = new QfqNativeFeedAdView(RuntimeEnvironment.getApplication());
-        List<Integer> errors = new ArrayList<>();
-        view.setListener(new QfqNativeFeedAdView.NativeAdListener() {
-            @Override
-            public void onAdShow() {
-            }
-
-            @Override
-            public void onDislike() {
-            }
-
-            @Override
-            public void onError(int code, String message) {
-                errors.add(code);
-            }
-        });
+        List<Integer> errors = recordErrors(view);
         view.requestAd(100, 100);
         view.requestAd(100, 100);
         assertEquals(2, errors.size());
@@ -47,6 +33,12 @@ public class QfqNativeFeedAdViewTest {
     @Test
     public void loadOnAViewWithoutALayoutIsAnsweredWithAnError() {
         QfqNativeFeedAdView view = new QfqNativeFeedAdView(RuntimeEnvironment.getApplication());
+        List<Integer> errors = recordErrors(view);
+        view.loadAd();
+        assertEquals(1, errors.size());
+    }
+
+    private static List<Integer> recordErrors(QfqNativeFeedAdView view) {
         List<Integer> errors = new ArrayList<>();
         view.setListener(new QfqNativeFeedAdView.NativeAdListener() {
             @Override
@@ -62,7 +54,6 @@ public class QfqNativeFeedAdViewTest {
                 errors.add(code);
             }
         });
-        view.loadAd();
-        assertEquals(1, errors.size());
+        return errors;
     }
 }
